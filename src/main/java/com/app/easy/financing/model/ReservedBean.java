@@ -1,0 +1,7 @@
+package com.app.easy.financing.model;
+
+/**
+ * Declares nothing, so instances carry no data.
+ */
+public class ReservedBean {
+}

@@ -1,0 +1,258 @@
+package com.app.easy.financing.module.login.mvp.login;
+
+import com.app.easy.financing.livedata.UserInfoLiveData;
+import com.app.easy.financing.model.PairBean;
+import com.app.easy.financing.module.common.bean.WeiXinAccessToken;
+import com.app.easy.financing.module.login.mvp.register.RegisterActivity;
+import com.app.easy.financing.upload.UploadUtils;
+import com.base.core.base.mvp.BasePresenterImpl;
+import com.base.core.cache.CacheModule;
+import com.base.core.cache.UserInfo;
+import com.base.core.helper.PackageUtils;
+import com.base.core.helper.PhoneUtils;
+import com.base.core.helper.SpUtils;
+import com.base.core.helper.ValidationHelper;
+import com.base.core.navigation.ActivityNavigator;
+import com.base.core.navigation.BundleBuilder;
+import com.base.core.util.LogUtils;
+import com.base.net.observer.HandlerObserver;
+import com.base.net.observer.ObserverAdapter;
+import com.base.net.observer.ResponseCallback;
+import com.google.common.base.Strings;
+import com.umeng.message.PushAgent;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class LoginPresenter extends BasePresenterImpl<LoginContract.LoginView, LoginInteractor>
+    implements LoginContract.Presenter<LoginInteractor> {
+  @Inject UserInfoLiveData userInfoLiveData;
+
+  @Inject
+  LoginPresenter() {
+  }
+
+  @Override
+  public void checkMobile(String mobile) {
+    model.queryAccountStatus(HandlerObserver.observer(new ResponseCallback<Integer>() {
+
+      @Override
+      public void onNext(Integer mode) {
+        onLoginModeResult(mode);
+      }
+
+      protected void onLoginModeResult(int mode) {
+        view.showLoginMode(mode);
+      }
+    }), mobile);
+  }
+
+  @Override
+  public void sendVerifyCode(String mobile) {
+    if (!PhoneUtils.isMobileNumber(mobile)) {
+      ValidationHelper.toastIfNotEmpty(view.getHostActivity(), "手机号码格式错误");
+      return;
+    }
+
+    model.sendVerifyCode(HandlerObserver.observer(new ResponseCallback<Object>() {
+      @Override
+      public void onNext(Object data) {
+
+      }
+
+      @Override
+      public void onComplete() {
+        super.onComplete();
+        view.startVerifyCountdown();
+      }
+    }), mobile);
+  }
+
+  @Override
+  public void loginWithCredentials(String mobile, String pwd, boolean hasPwd, String code, boolean hasCode) {
+    if (ValidationHelper.toastIfNotEmpty(view.getHostActivity(),
+                                         model.checkLoginInput(mobile, pwd, hasPwd, code, hasCode)
+    )
+      ) {
+      return;
+    }
+
+    model.loginByCredentials(mobile,
+                             pwd,
+                             hasPwd,
+                             code,
+                             hasCode,
+                             HandlerObserver.observer(new ObserverAdapter<UserInfo>(view) {
+              @Override
+              public void onNext(UserInfo userInfo) {
+                handleUserInfo(userInfo);
+              }
+
+              protected void handleUserInfo(UserInfo userInfo) {
+                userInfoLiveData.b(userInfo);
+                userCache.saveMobile(mobile);
+                userCache.saveUserInfo(userInfo);
+                ValidationHelper.toastIfNotEmpty(view.getHostActivity(), "登录成功");
+                EventBus.getDefault().post(new CacheModule());
+                view.getHostActivity().finish();
+                PushAgent.getInstance(view.getHostActivity())
+                    .setAlias("EF" + userInfo.id, "USER", (isSuccess, message) -> logAlias(isSuccess, message));
+              }
+
+              private void logAlias(boolean isSuccess, String message) {
+                LogUtils.debug("LOGIN", "set alias success=" + isSuccess + "  msg=" + message);
+              }
+            }));
+  }
+
+  @Override
+  public void loginWithQq(Map<String, String> data) {
+    // 此处要根据拿回来的openid判断是否已经注册过
+    model.loginByThirdParty(data.get("openid"), 2, HandlerObserver.observer(new ObserverAdapter<UserInfo>(view) {
+      @Override
+      public void onNext(UserInfo userInfo) {
+        handleUserInfo(userInfo);
+      }
+
+      protected void handleUserInfo(UserInfo userInfo) {
+        if (userInfo.id != 0) {
+          userInfoLiveData.b(userInfo);
+          userCache.saveMobile(userInfo.mobile);
+          userCache.saveUserInfo(userInfo);
+          ValidationHelper.toastIfNotEmpty(view.getHostActivity(), "登录成功");
+          EventBus.getDefault().post(new CacheModule());
+          view.getHostActivity().finish();
+          PushAgent.getInstance(view.getHostActivity())
+              .setAlias("EF" + userInfo.id, "USER", (isSuccess, message) -> logAlias(isSuccess, message));
+        } else {
+          // 此处可以调用QQ返回的用户信息进行显示
+          ActivityNavigator.startActivity(view.getHostActivity(),
+                                          RegisterActivity.class,
+                                          BundleBuilder.toBundle("argData",
+                                                                 "argData2",
+                                                                 2,
+                                                                 data
+                                          )
+          );
+        }
+      }
+
+      private void logAlias(boolean isSuccess, String message) {
+        LogUtils.debug("LOGIN", "set alias success=" + isSuccess + "  msg=" + message);
+      }
+    }));
+  }
+
+  private String wxAuthState;
+
+  @Override
+  public void loginWithWeixin() {
+    if (!PackageUtils.isPackageInstalled(view.getHostActivity(), "com.tencent.mm")) {
+      ValidationHelper.toastIfNotEmpty(view.getHostActivity(), "您还没有安装微信");
+      return;
+    }
+
+    // 如果此处存有有效的TOKEN信息, 直接请求
+    long tokenExpireTime = SpUtils.getLong(view.getHostActivity(), "wxAccessTokenEndTime");
+    if (System.currentTimeMillis() < tokenExpireTime) {
+      loginWithOpenId(SpUtils.getString(view.getHostActivity(), "wxOpenId"));
+      return;
+    }
+
+    // 如果没有TOKEN, 但是有REFRESH TOKEN
+    String refreshToken = SpUtils.getString(view.getHostActivity(), "wxRefreshToken");
+    if (Strings.isNullOrEmpty(refreshToken)) {
+      wxAuthState = UploadUtils.generateState(view.getHostActivity(), "YOUR_WX_APP_ID");
+    } else {
+      model.refreshWxToken(refreshToken, HandlerObserver.observer(new ObserverAdapter<WeiXinAccessToken>(view) {
+        @Override
+        public void onNext(WeiXinAccessToken token) {
+          handleToken(token);
+        }
+
+        protected void handleToken(WeiXinAccessToken token) {
+          if (token.errcode == 40030) {
+            wxAuthState = UploadUtils.generateState(view.getHostActivity(), "YOUR_WX_APP_ID");
+            return;
+          }
+
+          // 保存TOKEN信息
+          saveWxToken(token);
+
+          loginWithOpenId(token.openid);
+        }
+      }));
+    }
+  }
+
+  private void loginWithOpenId(String openid) {
+    model.loginByThirdParty(openid, 1, HandlerObserver.observer(new ObserverAdapter<UserInfo>(view) {
+      @Override
+      public void onNext(UserInfo userInfo) {
+        handleUserInfo(userInfo);
+      }
+
+      protected void handleUserInfo(UserInfo userInfo) {
+        if (userInfo.id != 0) {
+          userInfoLiveData.b(userInfo);
+          userCache.saveMobile(userInfo.mobile);
+          userCache.saveUserInfo(userInfo);
+          ValidationHelper.toastIfNotEmpty(view.getHostActivity(), "登录成功");
+          EventBus.getDefault().post(new CacheModule());
+          view.getHostActivity().finish();
+          PushAgent.getInstance(view.getHostActivity())
+              .setAlias("EF" + userInfo.id, "USER", (isSuccess, message) -> logAlias(isSuccess, message));
+        } else {
+          ActivityNavigator.startActivity(view.getHostActivity(),
+                                          RegisterActivity.class,
+                                          BundleBuilder.toBundle("argData", 1)
+          );
+        }
+      }
+
+      private void logAlias(boolean isSuccess, String message) {
+        LogUtils.debug("LOGIN", "set alias success=" + isSuccess + "  msg=" + message);
+      }
+    }));
+  }
+
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void weiXinAuth(PairBean data) {
+    String code = data.first;
+    String state = data.second;
+
+    if (!state.equals(wxAuthState)) {
+      ValidationHelper.toastIfNotEmpty(view.getHostActivity(), "授权失败");
+      return;
+    }
+
+    model.requestWxToken(code, HandlerObserver.observer(new ObserverAdapter<WeiXinAccessToken>(view) {
+      @Override
+      public void onNext(WeiXinAccessToken token) {
+        handleToken(token);
+      }
+
+      protected void handleToken(WeiXinAccessToken token) {
+        if (token != null && token.errcode == 0) {
+          saveWxToken(token);
+
+          loginWithOpenId(token.openid);
+        } else {
+          ValidationHelper.toastIfNotEmpty(view.getHostActivity(), "微信授权失败");
+        }
+      }
+    }));
+  }
+
+  private void saveWxToken(WeiXinAccessToken token) {
+    SpUtils.putString(view.getHostActivity(), "wxAccessToken", token.access_token);
+    SpUtils.putString(view.getHostActivity(), "wxRefreshToken", token.refresh_token);
+    SpUtils.putString(view.getHostActivity(), "wxOpenId", token.openid);
+    SpUtils.putLong(view.getHostActivity(), "wxAccessTokenEndTime", token.expires_in * 1000 + System.currentTimeMillis());
+  }
+}

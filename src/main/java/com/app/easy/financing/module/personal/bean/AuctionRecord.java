@@ -1,0 +1,18 @@
+package com.app.easy.financing.module.personal.bean;
+
+import java.io.Serializable;
+
+public class AuctionRecord implements Serializable {
+
+    public long auctionId;
+    public String realName;
+    public String mobile;
+    /**
+     * interestRate is an int here, while AuctionDetail holds it as a double.
+     */
+    public int interestRate;
+    public int loanTime;
+    public int repaymentType;
+    public String remark;
+
+}

@@ -1,0 +1,51 @@
+package com.app.easy.financing.module.personal.mvp.salesman.credit;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.annotation.at;
+import androidx.annotation.i;
+
+import butterknife.Unbinder;
+
+import com.app.easy.financing.R;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+
+/**
+ * Binds searchEdit and creditManagerListView by view id. unbind clears them and may run only once.
+ */
+public class CreditManagerActivity_ViewBinding
+  implements Unbinder
+{
+  private CreditManagerActivity target;
+  
+  @at
+  public CreditManagerActivity_ViewBinding(CreditManagerActivity paramCreditManagerActivity)
+  {
+    // Looks up the views under the window's decor view, so the layout must be set before this
+    // runs.
+    this(paramCreditManagerActivity, paramCreditManagerActivity.getWindow().getDecorView());
+  }
+  
+  @at
+  public CreditManagerActivity_ViewBinding(CreditManagerActivity paramCreditManagerActivity, View paramView)
+  {
+    target = paramCreditManagerActivity;
+    paramCreditManagerActivity.searchEdit = butterknife.internal.e.b(paramView, R.id.search_edit, "field 'searchEdit'", EditText.class);
+    paramCreditManagerActivity.creditManagerListView = butterknife.internal.e.b(paramView, R.id.credit_manager_view, "field 'creditManagerListView'", XRecyclerView.class);
+  }
+  
+  @Override
+  @i
+  public void unbind()
+  {
+    CreditManagerActivity localCreditManagerActivity = target;
+    // A second unbind throws instead of passing silently.
+    if (localCreditManagerActivity == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    target = null;
+    localCreditManagerActivity.searchEdit = null;
+    localCreditManagerActivity.creditManagerListView = null;
+  }
+}

@@ -1,0 +1,68 @@
+package com.app.easy.financing.module.personal.mvp.salesman.credit;
+
+import com.app.easy.financing.module.personal.bean.Salesman;
+import com.app.easy.financing.module.personal.mvp.salesman.credit.detail.CreditManagerDetailActivity;
+import com.base.core.base.mvp.BasePresenterImpl;
+import com.base.core.navigation.ActivityNavigator;
+import com.base.core.navigation.BundleBuilder;
+import com.base.net.observer.HandlerObserver;
+import com.base.net.observer.ResponseCallback;
+
+import java.util.Collections;
+import java.util.List;
+
+import javax.inject.Inject;
+
+public class CreditManagerPresenter
+  extends BasePresenterImpl<CreditManagerContract.View, CreditManagerModel>
+  implements CreditManagerContract.Presenter<CreditManagerModel>
+{
+  @Inject
+  CreditManagerPresenter() {}
+  
+  @Override
+  public boolean isManagerSet()
+  {
+    // Both conditions must hold: role 4, and a manager id passed in the intent. -1 means the extra
+    // was absent.
+    return (cache.getRole() == 4) && (((CreditManagerModel)model).managerId != -1L);
+  }
+  
+  @Override
+  public void loadSalesmen(final boolean paramBoolean, String paramString)
+  {
+    ((CreditManagerModel)model).fetchSalesmen(paramBoolean, paramString, HandlerObserver.observer(new ResponseCallback()
+    {
+      @Override
+      public void onNext(Object paramAnonymousObject)
+      {
+        showList((List<Salesman>)paramAnonymousObject);
+      }
+      
+      @Override
+      public void onError(String paramAnonymousString)
+      {
+        // On error the view still receives an empty list with the same reset flag, so a failed
+        // refresh empties the list.
+        super.onError(paramAnonymousString);
+        ((CreditManagerContract.View)CreditManagerPresenter.this.view).showSalesmen(Collections.emptyList(), paramBoolean, ((CreditManagerModel)CreditManagerPresenter.this.model).hasMore());
+      }
+      
+      public void showList(List<Salesman> paramAnonymousList)
+      {
+        ((CreditManagerContract.View)CreditManagerPresenter.this.view).showSalesmen(paramAnonymousList, paramBoolean, ((CreditManagerModel)CreditManagerPresenter.this.model).hasMore());
+      }
+    }));
+  }
+  
+  @Override
+  public void openDetail(Salesman paramSalesman)
+  {
+    // Flag sent to the detail screen under "argData2": 1 for role 5, 0 for any other role.
+    int i = 0;
+    if (cache.getRole() == 5) {
+      i = 1;
+    }
+    ActivityNavigator.startActivity(view.getActivity(), CreditManagerDetailActivity.class, BundleBuilder.toBundle("argData", "argData2", paramSalesman, Integer.valueOf(i)));
+  }
+}

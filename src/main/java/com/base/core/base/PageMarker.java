@@ -1,0 +1,4 @@
+package com.base.core.base;
+
+public interface PageMarker {
+}

@@ -1,0 +1,7 @@
+package com.base.core.cache;
+
+/**
+ * Declares no members.
+ */
+public class CacheModule {
+}
