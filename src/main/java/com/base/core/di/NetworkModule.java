@@ -27,7 +27,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 @Module
 public class NetworkModule {
 
-    private static final String BASE_URL = "http://www.app-server.example/";
+    private static final String BASE_URL = System.getProperty("app.server.url", "http://www.app-server.example/");
 
     private static final int TIMEOUT_SECONDS = 15;
 

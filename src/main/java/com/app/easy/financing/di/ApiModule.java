@@ -71,7 +71,7 @@ public class ApiModule {
         // URL; converters, call adapters and the client carry over. Retrofit rejects a base URL
         // that does not end in "/".
         return retrofit.newBuilder()
-                .baseUrl("https://api.weixin.qq.com/sns/")
+                .baseUrl(System.getProperty("app.wx.url", "https://api.weixin.qq.com/sns/"))
                 .build()
                 .create(WxApi.class);
     }
