@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.base.core.helper.ActivityStackManager;
-import com.base.core.util.LogUtil;
+import com.base.core.util.LogUtils;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
 
@@ -33,7 +33,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     public void onActivityResumed(android.app.Activity activity) {
         String pageName = activity.getTitle().toString();
         if (!TextUtils.isEmpty(pageName)) {
-            LogUtil.log(TAG, activity.getClass().getSimpleName() + pageName + " Resumed");
+            LogUtils.debug(TAG, activity.getClass().getSimpleName() + pageName + " Resumed");
             MobclickAgent.onPageStart(pageName);
         }
         MobclickAgent.onResume(activity);
@@ -43,7 +43,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     public void onActivityPaused(android.app.Activity activity) {
         String pageName = activity.getTitle().toString();
         if (!TextUtils.isEmpty(pageName)) {
-            LogUtil.log(TAG, activity.getClass().getSimpleName() + pageName + " Paused");
+            LogUtils.debug(TAG, activity.getClass().getSimpleName() + pageName + " Paused");
             MobclickAgent.onPageEnd(pageName);
         }
         MobclickAgent.onPause(activity);

@@ -31,11 +31,11 @@ public class NoticeDialog_ViewBinding implements Unbinder {
     public NoticeDialog_ViewBinding(final NoticeDialog target, View source) {
         this.target = target;
 
-        target.tvTitle = Utils.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.tvContent = Utils.b(source, R.id.tv_content, "field 'tvContent'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvContent = Utils.findRequiredViewAsType(source, R.id.tv_content, "field 'tvContent'", TextView.class);
         // Throws if the layout lacks this view, naming the field and method in the message.
         View view = Utils.findRequiredView(source, R.id.tv_cancel, "field 'tvCancel' and method 'onNegativeClick'");
-        target.tvCancel = Utils.c(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
+        target.tvCancel = Utils.castView(view, R.id.tv_cancel, "field 'tvCancel'", TextView.class);
         cancelView = view;
         // Debounced, so rapid repeated taps are filtered instead of each one firing the handler.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -46,7 +46,7 @@ public class NoticeDialog_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, R.id.tv_confirm, "field 'tvConfirm' and method 'onPositiveClick'");
-        target.tvConfirm = Utils.c(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
+        target.tvConfirm = Utils.castView(view, R.id.tv_confirm, "field 'tvConfirm'", TextView.class);
         confirmView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -33,7 +33,7 @@ public final class GlideHelper {
      */
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return Glide.a(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Nullable
@@ -44,7 +44,7 @@ public final class GlideHelper {
 
     @NonNull
     public static Glide getGlide(@NonNull Context context) {
-        return Glide.b(context);
+        return Glide.get(context);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class GlideHelper {
 
     @NonNull
     public static AppRequestManager withContext(@NonNull Context context) {
-        return (AppRequestManager) Glide.c(context);
+        return (AppRequestManager) Glide.with(context);
     }
 
     @NonNull

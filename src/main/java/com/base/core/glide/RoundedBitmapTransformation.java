@@ -9,14 +9,14 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import androidx.annotation.af;
+import androidx.annotation.NonNull;
 
-import com.bumptech.glide.load.engine.bitmap_recycle.e;
-import com.bumptech.glide.load.resource.bitmap.g;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
 
-public class RoundedBitmapTransformation extends g {
+public class RoundedBitmapTransformation extends BitmapTransformation {
     private float radius;
     private float mWidth;
     private float height;
@@ -38,7 +38,7 @@ public class RoundedBitmapTransformation extends g {
     }
 
     @Override
-    protected Bitmap a(e pool, Bitmap toTransform, int outWidth, int outHeight) {
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap mBitmap = toTransform;
         if (mBitmap == null) {
             return null;
@@ -63,7 +63,7 @@ public class RoundedBitmapTransformation extends g {
 
         // The output takes the size of the possibly scaled bitmap; outWidth and outHeight are not
         // read.
-        Bitmap bitmap = pool.a(mBitmap.getWidth(), mBitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(mBitmap.getWidth(), mBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint();
         // The rect below covers exactly the bitmap, so the CLAMP edge repeat never shows and only
@@ -78,7 +78,7 @@ public class RoundedBitmapTransformation extends g {
     }
 
     @Override
-    public void a(@af MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // All three fields go into the digest input, so two instances that differ in any one of
         // them feed different bytes.
         messageDigest.update(("round(radius=" + radius + "mWidth=" + mWidth + "height=" + height + ")").getBytes());

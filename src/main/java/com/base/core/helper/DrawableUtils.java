@@ -10,9 +10,9 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.util.TypedValue;
 
-import androidx.annotation.af;
-import androidx.annotation.f;
-import androidx.annotation.p;
+import androidx.annotation.AttrRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.NonNull;
 
 @SuppressWarnings("unused")
 public class DrawableUtils {
@@ -23,8 +23,8 @@ public class DrawableUtils {
      * @param attrs         要获得的属性id
      * @return              attrs对应的drawable resource id
      */
-    public static @p int getThemeResourceId(
-            @af Context context, @f int attrs) {
+    public static @DrawableRes int getThemeResourceId(
+            @NonNull Context context, @AttrRes int attrs) {
         // resolveRefs true follows attribute references down to the final value. If attrs does not
         // resolve, resourceId keeps the TypedValue default of 0.
         TypedValue typedvalueattr = new TypedValue();
@@ -40,7 +40,7 @@ public class DrawableUtils {
      * @return              attrs对应的drawable
      */
     public static Drawable getThemeDrawable(
-            @af Context context, @f int attrs) {
+            @NonNull Context context, @AttrRes int attrs) {
         // An attribute that does not resolve gives id 0, and getDrawable then throws
         // Resources.NotFoundException.
         return context.getResources().getDrawable(

@@ -1,12 +1,12 @@
 package com.base.core.helper;
 
-import androidx.annotation.af;
-import androidx.annotation.ag;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.d;
-import androidx.fragment.app.i;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import com.google.common.base.o;
+import com.google.common.base.Preconditions;
 
 @SuppressWarnings("unused")
 public class FragmentUtils {
@@ -14,51 +14,51 @@ public class FragmentUtils {
     /**
      * 添加 Fragment 到 Activity
      */
-    public static void addOrShowFragment(@af d activity, @af Fragment fragment, int containerViewId) {
-        o.a(activity);
-        o.a(fragment);
-        // Each call opens its own transaction from activity.a() and ends it with j().
-        i transaction = activity.a();
-        if (fragment.H()) {
-            transaction.c(fragment);
+    public static void addOrShowFragment(@NonNull FragmentManager activity, @NonNull Fragment fragment, int containerViewId) {
+        Preconditions.checkNotNull(activity);
+        Preconditions.checkNotNull(fragment);
+        // Each call opens its own transaction and commits it.
+        FragmentTransaction transaction = activity.beginTransaction();
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
         } else {
-            transaction.a(containerViewId, fragment);
+            transaction.add(containerViewId, fragment);
         }
-        transaction.j();
+        transaction.commit();
     }
 
 
     /**
      * 从 Activity 中移除 Fragment
      */
-    public static void removeFragment(@af d activity, @af Fragment fragment) {
-        o.a(activity);
-        o.a(fragment);
-        i transaction = activity.a();
-        transaction.b(fragment);
-        transaction.j();
+    public static void removeFragment(@NonNull FragmentManager activity, @NonNull Fragment fragment) {
+        Preconditions.checkNotNull(activity);
+        Preconditions.checkNotNull(fragment);
+        FragmentTransaction transaction = activity.beginTransaction();
+        transaction.remove(fragment);
+        transaction.commit();
     }
 
 
     /**
      * 切换 Fragment
      */
-    public static void switchFragment(@af d activity, @ag Fragment showingFragment, @af Fragment target, int containerViewId) {
-        o.a(activity);
-        o.a(target);
-        i transaction = activity.a();
-        // The current fragment is handled only when it is non-null and M() holds. The target
+    public static void switchFragment(@NonNull FragmentManager activity, @Nullable Fragment showingFragment, @NonNull Fragment target, int containerViewId) {
+        Preconditions.checkNotNull(activity);
+        Preconditions.checkNotNull(target);
+        FragmentTransaction transaction = activity.beginTransaction();
+        // The current fragment is hidden only when it is non-null and visible. The target
         // branch runs either way.
-        if (null != showingFragment && showingFragment.M()) {
-            transaction.b(showingFragment);
+        if (null != showingFragment && showingFragment.isVisible()) {
+            transaction.hide(showingFragment);
         }
-        // Same choice as addOrShowFragment: c() when H() holds, otherwise a() into
+        // Same choice as addOrShowFragment: show when already added, otherwise add into
         // containerViewId.
-        if (target.H()) {
-            transaction.c(target);
+        if (target.isAdded()) {
+            transaction.show(target);
         } else {
-            transaction.a(containerViewId, target);
+            transaction.add(containerViewId, target);
         }
-        transaction.j();
+        transaction.commit();
     }
 }

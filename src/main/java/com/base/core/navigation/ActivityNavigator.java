@@ -145,13 +145,13 @@ public class ActivityNavigator{
     }
 
     public static void startActivityForResultWithAnimation(Fragment fragment, Class clazz, Bundle extras, int resultCode, int startAnim, int exitAnim) {
-        Intent intent = new Intent(fragment.x(), clazz);
+        Intent intent = new Intent(fragment.getActivity(), clazz);
         if (extras != null) {
             intent.putExtras(extras);
         }
         // Starting through the fragment delivers the result to the fragment rather than to its
         // host.
         fragment.startActivityForResult(intent, resultCode);
-        fragment.x().overridePendingTransition(startAnim, exitAnim);
+        fragment.getActivity().overridePendingTransition(startAnim, exitAnim);
     }
 }

@@ -3,7 +3,7 @@ package com.base.core.navigation;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import androidx.annotation.af;
+import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public class BundleBuilder {
      * All keys come first, then all values, not alternating pairs: toBundle("a", "b", 1, 2) stores
      * a=1 and b=2. An odd count throws, and a non-String key throws ClassCastException.
      */
-    public static Bundle toBundle(@af Object... parambterarray) {
+    public static Bundle toBundle(@NonNull Object... parambterarray) {
         Bundle out = new Bundle();
         if (parambterarray.length % 2 != 0) {
             throw new IllegalArgumentException("key and values must be pairs");

@@ -10,8 +10,7 @@ import com.base.core.base.ActivityLifecycleTracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.l;
-import dagger.android.support.e;
+import dagger.android.DaggerApplication_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -64,15 +63,15 @@ public final class EasyFinanceApplicationMembersInjector implements MembersInjec
   }
 
   public void injectApplication(EasyFinanceApplication instance) {
-    // The five framework injectors are set before the one-argument l.b call, and the support
+    // The five framework injectors are set before the injectSetInjected call, and the support
     // fragment injector is set after it; keep this order.
-    l.a(instance, activityInjectorProvider.get());
-    l.b(instance, broadcastReceiverInjectorProvider.get());
-    l.c(instance, fragmentInjectorProvider.get());
-    l.d(instance, serviceInjectorProvider.get());
-    l.e(instance, contentProviderInjectorProvider.get());
-    l.b(instance);
-    e.a(instance, supportFragmentInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectActivityInjector(instance, activityInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, broadcastReceiverInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectServiceInjector(instance, serviceInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectContentProviderInjector(instance, contentProviderInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectSetInjected(instance);
+    dagger.android.support.DaggerApplication_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
     // Set last. onCreate registers this tracker right after injection, so it must be non-null by
     // then.
     injectLifecycleCallbacks(instance, callbacksProvider.get());

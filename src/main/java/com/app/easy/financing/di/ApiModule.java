@@ -7,7 +7,6 @@ import com.app.easy.financing.module.home.api.HomeApi;
 import com.app.easy.financing.module.login.api.LoginApi;
 import com.app.easy.financing.module.login.api.WxApi;
 import com.app.easy.financing.module.msg.api.MsgApi;
-import com.app.easy.financing.module.personal.api.PersonalApi;
 
 import javax.inject.Singleton;
 
@@ -54,8 +53,8 @@ public class ApiModule {
 
     @Provides
     @Singleton
-    PersonalApi providePersonalApi(Retrofit retrofit) {
-        return retrofit.create(PersonalApi.class);
+    com.app.easy.financing.module.personal.api.FinanceApi providePersonalApi(Retrofit retrofit) {
+        return retrofit.create(com.app.easy.financing.module.personal.api.FinanceApi.class);
     }
 
     @Provides

@@ -1,6 +1,6 @@
 package com.app.easy.financing.di;
 
-import com.app.easy.financing.module.personal.api.PersonalApi;
+import com.app.easy.financing.module.personal.api.FinanceApi;
 
 import javax.inject.Provider;
 
@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Factory for PersonalApi. No instance is kept, so every get() calls ApiModule.providePersonalApi
  * again.
  */
-public final class ApiModulePersonalApiFactory implements Factory<PersonalApi> {
+public final class ApiModulePersonalApiFactory implements Factory<FinanceApi> {
   private final ApiModule module;
 
   private final Provider<Retrofit> retrofitProvider;
@@ -23,11 +23,11 @@ public final class ApiModulePersonalApiFactory implements Factory<PersonalApi> {
   }
 
   @Override
-  public PersonalApi get() {
+  public FinanceApi get() {
     return providePersonalApiFromProvider(module, retrofitProvider);
   }
 
-  public static PersonalApi providePersonalApiFromProvider(ApiModule module,
+  public static FinanceApi providePersonalApiFromProvider(ApiModule module,
                                                 Provider<Retrofit> retrofitProvider) {
     // The provider is read per call, so Retrofit is resolved only when PersonalApi is requested.
     return providePersonalApiFromRetrofit(module, retrofitProvider.get());
@@ -38,7 +38,7 @@ public final class ApiModulePersonalApiFactory implements Factory<PersonalApi> {
     return new ApiModulePersonalApiFactory(module, retrofitProvider);
   }
 
-  public static PersonalApi providePersonalApiFromRetrofit(ApiModule module, Retrofit retrofit) {
+  public static FinanceApi providePersonalApiFromRetrofit(ApiModule module, Retrofit retrofit) {
     // A null from the module throws NullPointerException here with this message instead of being
     // injected.
     return Preconditions.checkNotNull(module.providePersonalApi(retrofit), "Cannot return null from a non-@Nullable @Provides method");

@@ -14,14 +14,14 @@ public class FinanceTypeLiveData extends MutableLiveData<FinanceType> {
      * Both overrides only pass the value to the superclass unchanged.
      */
     @Override
-    public void a(FinanceType financeType) {
+    public void postValue(FinanceType financeType) {
 
-        super.a(financeType);
+        super.postValue(financeType);
     }
 
     @Override
-    public void b(FinanceType financeType) {
+    public void setValue(FinanceType financeType) {
 
-        super.b(financeType);
+        super.setValue(financeType);
     }
 }

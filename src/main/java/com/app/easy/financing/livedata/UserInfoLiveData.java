@@ -25,7 +25,7 @@ public class UserInfoLiveData extends MutableLiveData<UserInfo> {
         UserInfo userInfo = userInfoCache.getUserInfo();
         if (userInfo != null) {
             //这里是进入首页并且保存过用户信息的情况，否则当一个登录用户登录之后这里就是空的
-            b(userInfo);
+            setValue(userInfo);
         }
     }
 
@@ -33,16 +33,16 @@ public class UserInfoLiveData extends MutableLiveData<UserInfo> {
      * Each value passed through either override is also written to userInfoCache, null included.
      */
     @Override
-    public void a(UserInfo userInfo) {
+    public void postValue(UserInfo userInfo) {
 
-        super.a(userInfo);
+        super.postValue(userInfo);
         userInfoCache.saveUserInfo(userInfo);
     }
 
     @Override
-    public void b(UserInfo userInfo) {
+    public void setValue(UserInfo userInfo) {
 
-        super.b(userInfo);
+        super.setValue(userInfo);
         userInfoCache.saveUserInfo(userInfo);
     }
 }

@@ -3,5 +3,5 @@ package com.app.easy.financing.model;
 /**
  * Has no fields, so an instance carries no data.
  */
-public class PlaceholderBean {
+public class PlaceholderBean extends LogoutEvent {
 }

@@ -97,9 +97,9 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
     protected void initView() {
 
         if (statusBarDark)//顶栏样式转暗
-            StatusBarUtils.setStatusBarDarkMode(this, false);
+            StatusBarUtils.setStatusBarDarkMode(this, true);
         else//顶栏样式转亮
-            StatusBarUtils.setStatusBarLightMode(this, false);
+            StatusBarUtils.setStatusBarDarkMode(this, false);
 
         FragmentUtils.addOrShowFragment(getSupportFragmentManager(), homeFragment, R.id.page_container);
         // Must match the fragment just shown, because getCurrentFragment uses it to pick the
@@ -114,12 +114,12 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         int cityFlag = PrefsHelper.getInt(this, "cityFlag");
         if (cityFlag == 0) {//读取城市信息并保存到数据库
             cityLoadDisposable = Observable.create((ObservableEmitter<Integer> e) -> loadCityData(e))
-                    .subscribeOn(Schedulers.b())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe((Integer respCode) -> saveCityFlag(respCode));
         }
 
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -167,7 +167,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationView.O
         if (cityLoadDisposable != null && !cityLoadDisposable.isDisposed()) {
             cityLoadDisposable.dispose();
         }
-        EventBus.getDefault().c(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

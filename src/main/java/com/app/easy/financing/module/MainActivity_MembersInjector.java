@@ -84,8 +84,8 @@ public final class MainActivity_MembersInjector implements MembersInjector<MainA
   public void injectMembers(MainActivity instance) {
     // The two injector providers are consumed first, then the activity's own fields in declaration
     // order.
-    dagger.android.support.c.a(instance, androidInjectorProvider.get());
-    dagger.android.support.c.b(instance, fragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjectorProvider.get());
     injectHomeFragment(instance, homeFragmentProvider.get());
     injectFinanceFragment(instance, financeFragmentProvider.get());
     injectAuctionFragment(instance, auctionFragmentProvider.get());

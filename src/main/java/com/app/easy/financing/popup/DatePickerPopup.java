@@ -13,7 +13,7 @@ import com.app.easy.financing.R;
 import com.app.easy.financing.widget.DatePickerView;
 import com.base.core.dialog.BasePopup;
 import com.base.core.util.DensityUtil;
-import com.bigkoo.pickerview.c.a_2;
+import com.bigkoo.pickerview.configure.PickerOptions;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -37,7 +37,7 @@ public class DatePickerPopup extends BasePopup {
     private Date startDate;
     private Date endDate;
 
-    private a_2 endPickerOptions;
+    private PickerOptions endPickerOptions;
 
     public DatePickerPopup(Context context, OnDatePickListener listener) {
         super(context);
@@ -57,42 +57,42 @@ public class DatePickerPopup extends BasePopup {
         // twice.
         startDate = endDate = new Date();
 
-        a_2 beginPickerOptions = new a_2(2);
-        beginPickerOptions.af = ContextCompat.getColor(context, R.color.colorPrimary);
-        beginPickerOptions.ae = ContextCompat.getColor(context, R.color.colorGray);
-        beginPickerOptions.w = Calendar.getInstance();
-        beginPickerOptions.D = "年";
-        beginPickerOptions.E = "月";
-        beginPickerOptions.F = "日";
-        beginPickerOptions.ad = 12;
-        beginPickerOptions.ah = 0;
-        beginPickerOptions.al = true;
-        beginPickerOptions.y = Calendar.getInstance();
-        beginPickerOptions.ai = 1.8f;
+        PickerOptions beginPickerOptions = new PickerOptions(2);
+        beginPickerOptions.textColorCenter = ContextCompat.getColor(context, R.color.colorPrimary);
+        beginPickerOptions.textColorOut = ContextCompat.getColor(context, R.color.colorGray);
+        beginPickerOptions.date = Calendar.getInstance();
+        beginPickerOptions.label_year = "年";
+        beginPickerOptions.label_month = "月";
+        beginPickerOptions.label_day = "日";
+        beginPickerOptions.textSizeContent = 12;
+        beginPickerOptions.backgroundId = 0;
+        beginPickerOptions.isCenterLabel = true;
+        beginPickerOptions.endDate = Calendar.getInstance();
+        beginPickerOptions.lineSpacingMultiplier = 1.8f;
         // Only the begin picker drives the end picker's range; see onStartDateChanged.
-        beginPickerOptions.f = this::onStartDateChanged;
+        beginPickerOptions.timeSelectChangeListener = this::onStartDateChanged;
         beginDatePicker.setPickerOptions(beginPickerOptions);
 
-        endPickerOptions = new a_2(2);
-        endPickerOptions.af = ContextCompat.getColor(context, R.color.colorPrimary);
-        endPickerOptions.ae = ContextCompat.getColor(context, R.color.colorGray);
-        endPickerOptions.w = Calendar.getInstance();
-        endPickerOptions.y = Calendar.getInstance();
-        endPickerOptions.D = "年";
-        endPickerOptions.E = "月";
-        endPickerOptions.F = "日";
-        endPickerOptions.ad = 12;
-        endPickerOptions.ah = 0;
-        endPickerOptions.al = true;
-        endPickerOptions.ai = 1.8f;
-        endPickerOptions.f = this::onEndDateChanged;
+        endPickerOptions = new PickerOptions(2);
+        endPickerOptions.textColorCenter = ContextCompat.getColor(context, R.color.colorPrimary);
+        endPickerOptions.textColorOut = ContextCompat.getColor(context, R.color.colorGray);
+        endPickerOptions.date = Calendar.getInstance();
+        endPickerOptions.endDate = Calendar.getInstance();
+        endPickerOptions.label_year = "年";
+        endPickerOptions.label_month = "月";
+        endPickerOptions.label_day = "日";
+        endPickerOptions.textSizeContent = 12;
+        endPickerOptions.backgroundId = 0;
+        endPickerOptions.isCenterLabel = true;
+        endPickerOptions.lineSpacingMultiplier = 1.8f;
+        endPickerOptions.timeSelectChangeListener = this::onEndDateChanged;
         endDatePicker.setPickerOptions(endPickerOptions);
     }
 
     /**
-     * Moves the end picker's x to the new begin date and resets its selection to a default end: 14
+     * Moves the end picker's startDate to the new begin date and resets its selection to a default end: 14
      * days later, capped at now. A start 20 days ago gives an end 6 days ago; a start 5 days ago
-     * gives an end of now. x stays at or before y only while the start is not after now; otherwise
+     * gives an end of now. startDate stays at or before endDate only while the start is not after now; otherwise
      * DatePickerView throws.
      */
     private void onStartDateChanged(Date date) {
@@ -100,7 +100,7 @@ public class DatePickerPopup extends BasePopup {
         Calendar startCalendar = Calendar.getInstance();
         startCalendar.setTimeInMillis(date.getTime());
         //设置"结束日期"选项盘的开始日期
-        endPickerOptions.x = startCalendar;
+        endPickerOptions.startDate = startCalendar;
 
         Calendar endCalendar = Calendar.getInstance();
         endCalendar.setTimeInMillis(date.getTime());
@@ -108,10 +108,10 @@ public class DatePickerPopup extends BasePopup {
         endCalendar.add(Calendar.DAY_OF_MONTH, 14);
         //若默认"结束日期"大于当前日期, 则取当前日期
         endCalendar.setTimeInMillis(Math.min(System.currentTimeMillis(), endCalendar.getTimeInMillis()));
-        endPickerOptions.w = endCalendar;
+        endPickerOptions.date = endCalendar;
 
         //设置"结束日期"选项盘的当前日期和最大日期为默认"结束日期"
-        endPickerOptions.y = endCalendar;
+        endPickerOptions.endDate = endCalendar;
 
         //设置结束时间为默认选项盘时间
         endDate = new Date(endCalendar.getTimeInMillis());
@@ -162,7 +162,7 @@ public class DatePickerPopup extends BasePopup {
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         // Called before showing so that confirmed is false for this showing.
         prepare();
-        showAsDropDown(anchorView, 0, DensityUtil.dip2px(context, 7));
+        showAsDropDown(anchorView, 0, DensityUtil.dp2px(context, 7));
     }
 
     public interface OnDatePickListener {

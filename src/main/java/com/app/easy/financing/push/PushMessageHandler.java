@@ -54,16 +54,16 @@ public class PushMessageHandler extends UmengMessageHandler {
             notificationManager.createNotificationChannel(channel);
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, id)
-                .a(R.mipmap.ic_launcher)
-                .e((CharSequence) uMessage.ticker)
-                .a(System.currentTimeMillis())
-                .a((CharSequence) uMessage.title)
-                .b((CharSequence) uMessage.text)
-                .f(true)
-                .c(-1);
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setTicker((CharSequence) uMessage.ticker)
+                .setWhen(System.currentTimeMillis())
+                .setContentTitle((CharSequence) uMessage.title)
+                .setContentText((CharSequence) uMessage.text)
+                .setAutoCancel(true)
+                .setDefaults(-1);
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-            builder.f(1);
+            builder.setVisibility(1);
         }
-        return builder.c();
+        return builder.build();
     }
 }

@@ -4,7 +4,7 @@ import com.app.easy.financing.module.common.api.CommonApi;
 import com.app.easy.financing.module.common.bean.FileUpload;
 import com.base.core.helper.ActivityStackManager;
 import com.base.core.helper.FileUtils;
-import com.base.core.helper.PathListUtils;
+import com.base.core.helper.ImageListHelper;
 import com.base.core.helper.StringUtils2;
 import com.base.core.util.ImageCompressor;
 import com.base.core.util.StorageUtils;
@@ -75,7 +75,7 @@ public class ImageUploadHelper {
         // The caller's list is only touched when compression produced a new path; an unchanged
         // path leaves it as it was.
         if (!path.equals(compressedPath)) {
-            PathListUtils.replacePath(imgList, path, compressedPath);
+            ImageListHelper.replacePath(imgList, path, compressedPath);
         }
         return api.uploadFile(createPart(compressedPath))
                 .flatMap(response -> checkUploadResult(compressedPath, response));

@@ -34,7 +34,7 @@ public class DataChartView extends View {
     /**
      * Field initialisers run after View's constructor, so getContext() is already usable here.
      */
-    private final int padding = DensityUtil.dip2px(getContext(), 10);
+    private final int padding = DensityUtil.dp2px(getContext(), 10);
 
     private int viewWidth;
     private int viewHeight;
@@ -85,7 +85,7 @@ public class DataChartView extends View {
 
         linePaint = new Paint();
         linePaint.setAntiAlias(true);
-        linePaint.setStrokeWidth(DensityUtil.dip2px(context, 2));
+        linePaint.setStrokeWidth(DensityUtil.dp2px(context, 2));
         linePaint.setStyle(Paint.Style.FILL);
 
         pointPaint = new Paint();
@@ -95,7 +95,7 @@ public class DataChartView extends View {
         bubblePaint = new Paint();
         bubblePaint.setAntiAlias(true);
         bubblePaint.setStyle(Paint.Style.STROKE);
-        bubblePaint.setStrokeWidth(DensityUtil.dip2px(context, 1));
+        bubblePaint.setStrokeWidth(DensityUtil.dp2px(context, 1));
         bubblePaint.setTextSize(dpToPx(10f));
 
         textPaint = new Paint();

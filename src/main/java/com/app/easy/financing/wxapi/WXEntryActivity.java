@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.easy.financing.model.NullBean;
 import com.app.easy.financing.model.PairBean;
-import com.base.core.util.LogUtil;
+import com.base.core.util.LogUtils;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -50,7 +50,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
 
     @Override public void onResp(BaseResp resp) {
         if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
-            LogUtil.i(TAG, "auth finish, errCode = " + resp.errCode);
+            LogUtils.debug(TAG, "auth finish, errCode = " + resp.errCode);
             // This cast holds only in this branch because the type is COMMAND_SENDAUTH.
             SendAuth.Resp authResp = (SendAuth.Resp) resp;
             switch (resp.errCode) {
@@ -71,7 +71,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
                     break;
             }
         } else if (resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
-            LogUtil.i(TAG, "share finish, errCode = " + resp.errCode);
+            LogUtils.debug(TAG, "share finish, errCode = " + resp.errCode);
             switch (resp.errCode) {
                 case BaseResp.ErrCode.ERR_OK:
                     Toast.makeText(this, "分享成功", Toast.LENGTH_SHORT).show();

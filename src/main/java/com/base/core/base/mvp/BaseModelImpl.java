@@ -9,7 +9,7 @@ import com.base.net.bean.PageResponse;
 import com.base.net.bean.Response;
 import com.base.net.execption.ApiException;
 import com.base.net.observer.HandlerObserver;
-import com.bumptech.glide.g.j;
+import com.bumptech.glide.util.Preconditions;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -69,8 +69,8 @@ public class BaseModelImpl<API> implements MvpModel {
     }
 
     protected void addDisposable(Disposable disposable) {
-        j.a(disposable);
-        j.a(disposables);
+        Preconditions.checkNotNull(disposable);
+        Preconditions.checkNotNull(disposables);
 
         disposables.add(disposable);
     }
@@ -94,8 +94,8 @@ public class BaseModelImpl<API> implements MvpModel {
      */
     protected <T> void request(
             Observable<Response<T>> upstream, HandlerObserver<T> observer) {
-        j.a(upstream);
-        j.a(observer);
+        Preconditions.checkNotNull(upstream);
+        Preconditions.checkNotNull(observer);
 
         // The mapper runs before observeOn, so it executes on the executor's thread. Only the
         // observer callbacks move to the main thread.
@@ -136,8 +136,8 @@ public class BaseModelImpl<API> implements MvpModel {
      */
     protected <T> void requestPage(
             Observable<PageResponse<T>> upstream, HandlerObserver<List<T>> observer) {
-        j.a(upstream);
-        j.a(observer);
+        Preconditions.checkNotNull(upstream);
+        Preconditions.checkNotNull(observer);
 
         addDisposable(
                 upstream.flatMap(
@@ -173,8 +173,8 @@ public class BaseModelImpl<API> implements MvpModel {
      */
     protected <T> void requestSingle(
             Observable<T> upstream, HandlerObserver<T> observer) {
-        j.a(upstream);
-        j.a(observer);
+        Preconditions.checkNotNull(upstream);
+        Preconditions.checkNotNull(observer);
 
         addDisposable(
                 upstream.subscribeOn(Schedulers.from(executor))

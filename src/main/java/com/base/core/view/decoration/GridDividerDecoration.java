@@ -32,7 +32,7 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // Horizontal strips are drawn first, so vertical strips paint over the crossings.
         drawHorizontalDividers(c, parent);
         drawVerticalDividers(c, parent);
@@ -81,13 +81,13 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
         int adapterCount = parent.getAdapter().getItemCount();
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
-            int spanCount = ((GridLayoutManager) layoutManager).c();
+            int spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
             if ((pos + 1) % spanCount == 0) {// 如果是最后一列则不需要绘制右边
                 return true;
             }
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-            int spanCount = ((StaggeredGridLayoutManager) layoutManager).j();
-            int orientation = ((StaggeredGridLayoutManager) layoutManager).t();
+            int spanCount = ((StaggeredGridLayoutManager) layoutManager).getSpanCount();
+            int orientation = ((StaggeredGridLayoutManager) layoutManager).getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                 if ((pos + 1) % spanCount == 0) {// 如果是最后一列则不需要绘制右边
                     return true;
@@ -107,13 +107,13 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         int orientation;
         if (layoutManager instanceof GridLayoutManager){
-            int spanCount = ((GridLayoutManager)layoutManager).c();
+            int spanCount = ((GridLayoutManager)layoutManager).getSpanCount();
             if (pos >= adapterCount - (adapterCount % spanCount)) {
                 return true;
             }
         }else if(layoutManager instanceof StaggeredGridLayoutManager) {
-            int spanCount = ((StaggeredGridLayoutManager) layoutManager).j();
-            orientation = ((StaggeredGridLayoutManager)layoutManager).t();
+            int spanCount = ((StaggeredGridLayoutManager) layoutManager).getSpanCount();
+            orientation = ((StaggeredGridLayoutManager)layoutManager).getOrientation();
             // StaggeredGridLayoutManager 且纵向滚动
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                 if (pos >= adapterCount - (adapterCount % spanCount)) {// 如果是最后一行则不需要绘制底部

@@ -58,7 +58,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void a(Canvas c, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         // With no drawable nothing is painted, but getItemOffsets still reserves space from
         // dividerSize.
         if (divider == null){
@@ -88,7 +88,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
         }else if (parent.getAdapter() != null){
             watchCount = parent.getAdapter().getItemCount();
         }
-        int offset = ((LinearLayoutManager) layoutManager).t();
+        int offset = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
         int firstVisible = 0;
         // Drawing starts at child skipFirst - offset: skipFirst 2 with offset 0 starts at child 2,
         // and with offset 5 starts at child 0.
@@ -133,7 +133,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
         }else if (parent.getAdapter() != null){
             watchCount = parent.getAdapter().getItemCount();
         }
-        int offset = ((LinearLayoutManager) layoutManager).t();
+        int offset = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
         int firstVisible = 0;
         if (skipFirst > offset){
             firstVisible = skipFirst - offset;
@@ -165,7 +165,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int pos = parent.g(view);
+        int pos = parent.getChildAdapterPosition(view);
         int size;
         if (parent.getAdapter() != null){
             size = parent.getAdapter().getItemCount();

@@ -17,7 +17,7 @@ import butterknife.BindView;
 import com.app.easy.financing.R;
 import com.app.easy.financing.module.MainActivity;
 import com.base.core.base.mvp.BaseActivity;
-import com.base.core.helper.PreferencesHelper;
+import com.base.core.helper.PrefsHelper;
 import com.base.core.navigation.ActivityNavigator;
 import com.base.core.util.AppUtils;
 import com.bumptech.glide.Glide;
@@ -42,7 +42,7 @@ public class GuiderActivity extends BaseActivity {
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The limit is above the two pages, so neither page is detached while swiping.
         viewPager.setOffscreenPageLimit(3);
         viewPager.setAdapter(new GuiderPagerAdapter(this, guideImages));
@@ -114,7 +114,7 @@ public class GuiderActivity extends BaseActivity {
             int versionCode = AppUtils.getVersionCode(activity);
             // SplashActivity compares against this stored version code to skip the guide next
             // time.
-            PreferencesHelper.putInt(activity, "version", versionCode);
+            PrefsHelper.putInt(activity, "version", versionCode);
             ActivityNavigator.startActivityWithAnimation(activity, MainActivity.class, null, android.R.anim.fade_in, android.R.anim.fade_out);
             // Finishing a second later keeps this screen behind MainActivity while it fades in.
             new Handler(Looper.getMainLooper()).postDelayed(this::finishGuide, 1000);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
 import com.app.easy.financing.module.MainActivity;
-import com.base.core.helper.PreferencesHelper;
+import com.base.core.helper.PrefsHelper;
 import com.base.core.navigation.ActivityNavigator;
 import com.base.core.util.ActivityUtils;
 import com.base.core.util.AppUtils;
@@ -52,11 +52,11 @@ public class SplashActivity extends DaggerAppCompatActivity {
         // permission is granted.
         if (!granted) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.b("我们需要你的授权才能使用")
-                    .a("设置", this::openAppSettings)
-                    .b("取消", this::onPermissionDenied);
+            builder.setMessage("我们需要你的授权才能使用")
+                    .setPositiveButton("设置", this::openAppSettings)
+                    .setNegativeButton("取消", this::onPermissionDenied);
 
-            builder.b().show();
+            builder.create().show();
             return;
         }
         navigateToNextScreen();
@@ -81,7 +81,7 @@ public class SplashActivity extends DaggerAppCompatActivity {
     }
 
     private void navigateToNextScreen() {
-        int versionCode = PreferencesHelper.getInt(this, "version");
+        int versionCode = PrefsHelper.getInt(this, "version");
         int currentCode = AppUtils.getVersionCode(this);
         // versionCode=0 或版本差异大于10
         if (versionCode == 0 || currentCode - versionCode > 10) {

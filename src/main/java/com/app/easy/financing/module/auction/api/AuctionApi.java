@@ -3,7 +3,7 @@ package com.app.easy.financing.module.auction.api;
 import com.app.easy.financing.module.personal.bean.FinanceInfo;
 import com.base.net.bean.PageResponse;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -28,7 +28,7 @@ public interface AuctionApi {
      */
     @FormUrlEncoded
     @POST("web/finance/list_auction")
-    z<PageResponse<FinanceInfo>> fetchAuctionList(
+    Observable<PageResponse<FinanceInfo>> fetchAuctionList(
             @Field("financeTypeId") String financeTypeId,
             @Field("financeState") String financeState,
             @Field("projectType") int projectType,

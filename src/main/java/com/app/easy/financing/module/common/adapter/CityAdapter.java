@@ -20,7 +20,7 @@ import java.util.List;
  * 城市适配器
  */
 
-public class CityAdapter extends BaseSideBarAdapter {
+public class CityAdapter extends BaseSideBarAdapter<AreaCity> {
     /**
      * 构建
      */

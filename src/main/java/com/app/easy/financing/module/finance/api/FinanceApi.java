@@ -2,7 +2,7 @@ package com.app.easy.financing.module.finance.api;
 
 import com.base.net.bean.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -23,7 +23,7 @@ public interface FinanceApi {
      */
     @POST("web/finance/issue_firm_finance")
     @FormUrlEncoded
-    z<Response<Object>> issueFirmFinance(@Field("financeTypeId") int financeTypeId,
+    Observable<Response<Object>> issueFirmFinance(@Field("financeTypeId") int financeTypeId,
                                                    @Field("applyManName") String applyManName,
                                                    @Field("applyManMobile") String applyManMobile,
                                                    @Field("firmName") String firmName,
@@ -46,7 +46,7 @@ public interface FinanceApi {
      */
     @POST("web/finance/issue_person_finance")
     @FormUrlEncoded
-    z<Response<Object>> issuePersonFinance(@Field("financeTypeId") int financeTypeId,
+    Observable<Response<Object>> issuePersonFinance(@Field("financeTypeId") int financeTypeId,
                                                    @Field("applyManName") String applyManName,
                                                    @Field("applyManMobile") String applyManMobile,
                                                    @Field("idCard") String idCard,
@@ -59,5 +59,5 @@ public interface FinanceApi {
      * 获取最低价格
      */
     @POST("web/finance/min_price")
-    z<Response<Double>> getMinPrice();
+    Observable<Response<Double>> getMinPrice();
 }

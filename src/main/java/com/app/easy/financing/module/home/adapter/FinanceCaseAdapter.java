@@ -14,7 +14,7 @@ import com.base.core.helper.SpanTextHelper;
 import com.base.core.util.DensityUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.google.common.base.t;
+import com.google.common.base.Strings;
 
 import java.util.List;
 
@@ -43,10 +43,10 @@ public class FinanceCaseAdapter extends BaseQuickAdapter<CaseInfo,BaseViewHolder
         // = 11, just past the newline. A '|' inside caseTypeName shifts all of these ranges.
         String infoText = financeType + "|" + money + "|" + time + "\n" + item.purpose;
         // Highlight money and time, dim the separators and resize the purpose line
-        CharSequence info = SpanTextHelper.setSize(
-                SpanTextHelper.setColor(
-                        SpanTextHelper.setColor(
-                                SpanTextHelper.setColor(
+        CharSequence info = SpanTextHelper.absoluteSize(
+                SpanTextHelper.applyColorSpan(
+                        SpanTextHelper.applyColorSpan(
+                                SpanTextHelper.applyColorSpan(
                                         infoText,
                                         Color.parseColor("#FF6666"),
                                         infoText.indexOf("|") + 1,infoText.lastIndexOf("|")),
@@ -57,7 +57,7 @@ public class FinanceCaseAdapter extends BaseQuickAdapter<CaseInfo,BaseViewHolder
                 DensityUtil.dp2px(mContext,12),
                 infoText.indexOf(time) + time.length() + 1);
         helper.setText(R.id.case_info_text,info)
-                .setText(R.id.case_plan_text,"融资方案："+t.a(item.caseIntro))
+                .setText(R.id.case_plan_text,"融资方案："+Strings.nullToEmpty(item.caseIntro))
                 .setText(R.id.read_count_text,String.valueOf(item.readNum));
 
         // setCompoundDrawables draws with the drawable's current bounds, so setBounds must come

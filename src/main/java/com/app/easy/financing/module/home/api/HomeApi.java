@@ -10,7 +10,7 @@ import com.app.easy.financing.module.home.bean.NewsDetailPraise;
 import com.base.net.bean.PageResponse;
 import com.base.net.bean.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -21,11 +21,11 @@ import retrofit2.http.POST;
 public interface HomeApi {
 
     @POST("web/slide/slideshow_list")
-    z<Response<List<HomeBanner>>> getBanners();
+    Observable<Response<List<HomeBanner>>> getBanners();
 
     @POST("web/message/message_list")
     @FormUrlEncoded
-    z<PageResponse<News>> getNews(
+    Observable<PageResponse<News>> getNews(
             @Field("condition") String condition,
             @Field("messageType") int category,
             @Field("pageIndex") int pageIndex,
@@ -33,7 +33,7 @@ public interface HomeApi {
 
     @POST("web/manual/manual_details")
     @FormUrlEncoded
-    z<Response<ManualDetail>> getManualDetail(
+    Observable<Response<ManualDetail>> getManualDetail(
             @Field("typeId") long typeId);
 
     /**
@@ -41,7 +41,7 @@ public interface HomeApi {
      */
     @POST("web/case_show/case_show_web_list")
     @FormUrlEncoded
-    z<PageResponse<CaseInfo>> getCases(
+    Observable<PageResponse<CaseInfo>> getCases(
             @Field("projectType") int type,
             @Field("caseTypeId") int financeTypeId,
             @Field("pageIndex") int pageIndex,
@@ -49,23 +49,23 @@ public interface HomeApi {
 
     @POST("web/case_show/case_show_details")
     @FormUrlEncoded
-    z<Response<CaseDetail>> getCaseDetail(
+    Observable<Response<CaseDetail>> getCaseDetail(
             @Field("caseShowId") long caseShowId);
 
 
     @POST("web/message/message_details")
     @FormUrlEncoded
-    z<Response<NewsDetail>> getNewsDetail(
+    Observable<Response<NewsDetail>> getNewsDetail(
             @Field("messageId") long id);
 
     @POST("web/message/thumb_operation")
     @FormUrlEncoded
-    z<Response<NewsDetailPraise>> praiseNews(
+    Observable<Response<NewsDetailPraise>> praiseNews(
             @Field("messageId") long id);
 
     @POST("web/message/transmit_message")
     @FormUrlEncoded
-    z<Response<Object>> transmitNews(
+    Observable<Response<Object>> transmitNews(
             @Field("messageId") long id);
 
 }

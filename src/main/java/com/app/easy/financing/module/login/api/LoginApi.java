@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.base.core.cache.UserInfo;
 import com.base.net.bean.Response;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -18,19 +18,19 @@ public interface LoginApi {
 
     @FormUrlEncoded
     @POST("webUser/password_login")
-    z<Response<UserInfo>> passwordLogin(@Field("mobile") String phone, @Field("password") String password);
+    Observable<Response<UserInfo>> passwordLogin(@Field("mobile") String phone, @Field("password") String password);
 
     @FormUrlEncoded
     @POST("webUser/mobile_login")
-    z<Response<UserInfo>> mobileLogin(@Field("mobile") String phone, @Field("code") String code);
+    Observable<Response<UserInfo>> mobileLogin(@Field("mobile") String phone, @Field("code") String code);
 
     @FormUrlEncoded
     @POST("webUser/third_party_login")
-    z<Response<UserInfo>> thirdPartyLogin(@Field("openId") String oppertyId, @Field("type") int type);
+    Observable<Response<UserInfo>> thirdPartyLogin(@Field("openId") String oppertyId, @Field("type") int type);
 
     @FormUrlEncoded
     @POST("webUser/user_register")
-    z<Response<Object>> register(@Field("mobile") String mobile,
+    Observable<Response<Object>> register(@Field("mobile") String mobile,
                                            @Field("password") String password,
                                            @Field("workCity") String workCity,
                                            @Field("code") String code,
@@ -38,7 +38,7 @@ public interface LoginApi {
 
     @FormUrlEncoded
     @POST("webUser/third_party_register")
-    z<Response<UserInfo>> thirdPartyRegister(@Field("openId") String openId,
+    Observable<Response<UserInfo>> thirdPartyRegister(@Field("openId") String openId,
                                                               @Field("type") int type,
                                                               @Field("mobile") String mobile,
                                                               @Field("password") String password,
@@ -50,12 +50,12 @@ public interface LoginApi {
 
     @FormUrlEncoded
     @POST("webUser/get_role")
-    z<Response<Integer>> getRole(@Field("mobile") String mobile);
+    Observable<Response<Integer>> getRole(@Field("mobile") String mobile);
 
     /**
      * 内部验证码登录
      */
     @FormUrlEncoded
     @POST("webUser/interior_login")
-    z<Response<UserInfo>> interiorLogin(@Field("mobile") String mobile, @Field("code") String code,  @Field("password") String password);
+    Observable<Response<UserInfo>> interiorLogin(@Field("mobile") String mobile, @Field("code") String code,  @Field("password") String password);
 }

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.app.easy.financing.module.common.bean.WeiXinAccessToken;
 import com.app.easy.financing.module.common.bean.WxUserInfo;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
@@ -19,16 +19,16 @@ public interface WxApi {
     String WX_AUTH_URL = "https://api.weixin.qq.com/sns/";
 
     @GET("oauth2/access_token?grant_type=authorization_code")
-    z<WeiXinAccessToken> accessToken(@Query("appid") String appId,
+    Observable<WeiXinAccessToken> accessToken(@Query("appid") String appId,
                                               @Query("secret") String appSecret,
                                               @Query("code") String code);
 
     @GET("oauth2/refresh_token?grant_type=refresh_token")
-    z<WeiXinAccessToken> refreshToken(@Query("appid") String appId,
+    Observable<WeiXinAccessToken> refreshToken(@Query("appid") String appId,
                                                @Query("refresh_token") String refreshToken);
 
     @GET("userinfo")
-    z<WxUserInfo> wxUserInfo(@Query("access_token") String accessToken,
+    Observable<WxUserInfo> wxUserInfo(@Query("access_token") String accessToken,
                                           @Query("openid") String openId);
 
 }

@@ -8,7 +8,7 @@ import com.app.easy.financing.module.msg.bean.Msg;
 import com.base.core.util.DateUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.google.common.base.t;
+import com.google.common.base.Strings;
 
 import java.util.List;
 
@@ -37,9 +37,9 @@ public class MsgAdapter extends BaseQuickAdapter<Msg, BaseViewHolder> {
         helper.setText(R.id.status_text, item.newsRecordInfoEntity.newsContent)
                 .setTextColor(R.id.status_text,
                         item.newsRecordInfoEntity.colour == 1 ? ContextCompat.getColor(mContext, R.color.colorPrimary) : ContextCompat.getColor(mContext, R.color.colorLightRed))
-                .setText(R.id.time_text, DateUtil.formatDate(item.newsRecordInfoEntity.createAt, "yyyy-MM-dd HH:mm:ss"))
+                .setText(R.id.time_text, DateUtil.format(item.newsRecordInfoEntity.createAt, "yyyy-MM-dd HH:mm:ss"))
                 .setText(R.id.msg_type_text, type == 1 ? "融资" : type == 2 ? "认证" : "其他")
-                .setText(R.id.msg_content_text, t.a(item.borrowDescribe))
+                .setText(R.id.msg_content_text, Strings.nullToEmpty(item.borrowDescribe))
                 .setText(R.id.amount_text, item.financeMoney + "万元")
                 .setGone(R.id.amount_text, item.financeMoney > 0);
     }

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.app.easy.financing.module.msg.bean.Msg;
 import com.base.net.bean.PageResponse;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -18,7 +18,7 @@ public interface MsgApi {
      */
     @FormUrlEncoded
     @POST("web/news/message_list")
-    z<PageResponse<Msg>> msgList(
+    Observable<PageResponse<Msg>> msgList(
             @Field("pageIndex") int pageIndex,
             @Field("pageSize") int pageSize
     );

@@ -3,7 +3,7 @@ package com.app.easy.financing.module.personal.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.ag;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.easy.financing.R;
@@ -21,7 +21,7 @@ import java.util.List;
  * providers below.
  */
 public class CooOrgAdapter extends MultipleItemRvAdapter<CooOrg.OrgItem, BaseViewHolder> {
-    public CooOrgAdapter(@ag List<CooOrg.OrgItem> data) {
+    public CooOrgAdapter(@Nullable List<CooOrg.OrgItem> data) {
         super(data);
         // This must run after super so that registerItemProvider is called; without it no provider
         // handles any type.

@@ -1,28 +1,28 @@
 package com.app.easy.financing.module.personal.adapter;
 
-import androidx.annotation.ag;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.d;
-import androidx.fragment.app.g;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pages and titles are paired by index, so titles needs at least as many entries as fragments.
  */
-public class CouturePageAdapter extends g {
+public class CouturePageAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> fragments;
     private List<String> titles;
 
-    public CouturePageAdapter(d fm, List<Fragment> fragments, List<String> titles) {
+    public CouturePageAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
         super(fm);
         this.fragments = fragments;
         this.titles = titles;
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments == null ? null : fragments.get(position);
     }
 
@@ -32,7 +32,7 @@ public class CouturePageAdapter extends g {
         return fragments == null ? 0 : fragments.size();
     }
 
-    @ag
+    @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
         return titles.get(position);

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.ag;
-import androidx.core.content.b_2;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.app.easy.financing.R;
 import com.app.easy.financing.module.personal.bean.Salesman;
@@ -26,7 +26,7 @@ public class CreditManagerAdapter extends BaseQuickAdapter<Salesman, BaseViewHol
     private boolean multiSelect;
     private Drawable checkedDrawable;
 
-    public CreditManagerAdapter(@ag List<Salesman> data, boolean multiSelect) {
+    public CreditManagerAdapter(@Nullable List<Salesman> data, boolean multiSelect) {
         super(R.layout.view_item_credit_manager, data);
         this.multiSelect = multiSelect;
     }
@@ -40,7 +40,7 @@ public class CreditManagerAdapter extends BaseQuickAdapter<Salesman, BaseViewHol
         // The check icon is loaded only once, and only in multi-select mode. setCompoundDrawables
         // draws by bounds, so the bounds are set to the icon's intrinsic size.
         if (multiSelect && checkedDrawable == null) {
-            checkedDrawable = b_2.a(holder.itemView.getContext(), R.mipmap.ic_salesman_checked);
+            checkedDrawable = ContextCompat.getDrawable(holder.itemView.getContext(), R.mipmap.ic_salesman_checked);
             checkedDrawable.setBounds(0, 0, checkedDrawable.getIntrinsicWidth(), checkedDrawable.getIntrinsicHeight());
         }
 

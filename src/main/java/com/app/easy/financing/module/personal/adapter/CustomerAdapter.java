@@ -2,7 +2,7 @@ package com.app.easy.financing.module.personal.adapter;
 
 import android.widget.ImageView;
 
-import androidx.annotation.ag;
+import androidx.annotation.Nullable;
 
 import com.app.easy.financing.R;
 import com.app.easy.financing.module.personal.bean.Salesman;
@@ -16,7 +16,7 @@ import java.util.List;
  * One row per Salesman, showing only the portrait and the name.
  */
 public class CustomerAdapter extends BaseQuickAdapter<Salesman, BaseViewHolder> {
-    public CustomerAdapter(@ag List<Salesman> data) {
+    public CustomerAdapter(@Nullable List<Salesman> data) {
         super(R.layout.view_item_customer, data);
     }
 

@@ -1,7 +1,7 @@
 package com.app.easy.financing.module.personal.adapter;
 
-import androidx.annotation.ag;
-import androidx.core.content.b_2;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.app.easy.financing.R;
 import com.app.easy.financing.module.common.bean.FinanceType;
@@ -14,7 +14,7 @@ import java.util.List;
 
 public class DispatchToAdapter extends BaseQuickAdapter<FinanceInfo, BaseViewHolder> {
 
-    public DispatchToAdapter(@ag List<FinanceInfo> data) {
+    public DispatchToAdapter(@Nullable List<FinanceInfo> data) {
         super(R.layout.view_item_finance_list_with_icon, data);
     }
 
@@ -32,10 +32,10 @@ public class DispatchToAdapter extends BaseQuickAdapter<FinanceInfo, BaseViewHol
         // The text between the first and last "|" is colored light red. For "A|50万|12月" the bars
         // are at 1 and 5, so "50万" (2 to 5) is colored. A "|" inside the type name would shift
         // these spans.
-        CharSequence styleText = SpanTextHelper.setForegroundColor(tips, b_2.c(mContext, R.color.colorLightRed), tips.indexOf("|") + 1, tips.lastIndexOf("|"));
+        CharSequence styleText = SpanTextHelper.applyColorSpan(tips, ContextCompat.getColor(mContext, R.color.colorLightRed), tips.indexOf("|") + 1, tips.lastIndexOf("|"));
         // The two bars themselves get the line color.
-        styleText = SpanTextHelper.setForegroundColor(styleText, b_2.c(mContext, R.color.colorLine), tips.indexOf("|"), tips.indexOf("|") + 1);
-        styleText = SpanTextHelper.setForegroundColor(styleText, b_2.c(mContext, R.color.colorLine), tips.lastIndexOf("|"), tips.lastIndexOf("|") + 1);
+        styleText = SpanTextHelper.applyColorSpan(styleText, ContextCompat.getColor(mContext, R.color.colorLine), tips.indexOf("|"), tips.indexOf("|") + 1);
+        styleText = SpanTextHelper.applyColorSpan(styleText, ContextCompat.getColor(mContext, R.color.colorLine), tips.lastIndexOf("|"), tips.lastIndexOf("|") + 1);
 
         // Passing false to setGone hides the top icon and read count in this list.
         holder.setText(R.id.finance_info_text, styleText)
@@ -49,14 +49,14 @@ public class DispatchToAdapter extends BaseQuickAdapter<FinanceInfo, BaseViewHol
         if (item.financeState == 8) {
             if (item.bidState == 1) {
                 holder.setText(R.id.arrow_text, "等待报价")
-                        .setTextColor(R.id.arrow_text, b_2.c(mContext, R.color.colorPrimary));
+                        .setTextColor(R.id.arrow_text, ContextCompat.getColor(mContext, R.color.colorPrimary));
             } else if (item.bidState == 2) {
                 holder.setText(R.id.arrow_text, "已拒绝")
-                        .setTextColor(R.id.arrow_text, b_2.c(mContext, R.color.colorGray));
+                        .setTextColor(R.id.arrow_text, ContextCompat.getColor(mContext, R.color.colorGray));
             }
             if (item.bidState == 3) {
                 holder.setText(R.id.arrow_text, "已报价")
-                        .setTextColor(R.id.arrow_text, b_2.c(mContext, R.color.colorLightRed));
+                        .setTextColor(R.id.arrow_text, ContextCompat.getColor(mContext, R.color.colorLightRed));
             }
         } else {
             // Cleared so recycled rows do not keep an earlier status.

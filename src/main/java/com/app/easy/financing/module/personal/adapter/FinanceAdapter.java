@@ -27,7 +27,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.MultipleItemRvAdapter;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
-import com.google.common.base.t;
+import com.google.common.base.Strings;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import java.util.ArrayList;
@@ -171,7 +171,7 @@ public class FinanceAdapter extends MultipleItemRvAdapter<FinanceInfo, BaseViewH
             notifyItemRemoved(pos + getTotalHeaderCount());
             // Once the last item is gone, an XRecyclerView gets F() instead of a range refresh.
             if (getData().isEmpty() && getRecyclerView() instanceof XRecyclerView) {
-                ((XRecyclerView) getRecyclerView()).F();
+                ((XRecyclerView) getRecyclerView()).refresh();
             } else {
                 // Rows after the removed one are rebound so bindings that depend on position catch
                 // up with the shifted indices.
@@ -324,7 +324,7 @@ public class FinanceAdapter extends MultipleItemRvAdapter<FinanceInfo, BaseViewH
                             ContextCompat.getColor(mContext, R.color.colorLine), text.indexOf("|"), text.indexOf("|") + 1),
                             ContextCompat.getColor(mContext, R.color.colorLine), text.lastIndexOf("|"), text.lastIndexOf("|") + 1))
                     .setText(R.id.use_for_text, item.purpose)
-                    .setText(R.id.finance_plan_text, Html.fromHtml("融资方案:" + t.a(item.scheme)))
+                    .setText(R.id.finance_plan_text, Html.fromHtml("融资方案:" + Strings.nullToEmpty(item.scheme)))
                     .setText(R.id.read_count_text, String.valueOf(item.auctionNum))
                     .setText(R.id.arrow_text, "")
                     .setImageResource(R.id.type_icon_img, FinanceType.matchIcon(item.financeTypeId))
@@ -551,8 +551,8 @@ public class FinanceAdapter extends MultipleItemRvAdapter<FinanceInfo, BaseViewH
 
             String dateStr = DateUtil.format(item.financeTime, "yyyy-MM-dd HH:mm:ss");
             // The arrow shows the stage label for the item's state, in black.
-            helper.setText(R.id.date_text, t.a(mContext.getString(R.string.text_submit_date, dateStr)))
-                    .setText(R.id.arrow_text, t.a(StatusLabels.getStageLabel(item.financeState)))
+            helper.setText(R.id.date_text, Strings.nullToEmpty(mContext.getString(R.string.text_submit_date, dateStr)))
+                    .setText(R.id.arrow_text, Strings.nullToEmpty(StatusLabels.getStageLabel(item.financeState)))
                     .setTextColor(R.id.arrow_text, ContextCompat.getColor(mContext, R.color.colorBlack));
         }
     }

@@ -106,9 +106,9 @@ public class FinanceCompleteAdapter extends MultipleItemRvAdapter {
                 // and a size of 45px.
                 int padding = DensityUtil.getScreenWidth(mContext) - DensityUtil.dp2px(mContext, 330);
                 if (recyclerView.getItemDecorationCount() > 0) {
-                    recyclerView.d(0);
+                    recyclerView.removeItemDecorationAt(0);
                 }
-                recyclerView.a(ListDividerDecoration.with(mContext).type(1).size(padding / 2).color(0).build());
+                recyclerView.addItemDecoration(ListDividerDecoration.with(mContext).type(1).size(padding / 2).color(0).build());
                 ImageAdapter adapter = new ImageAdapter(item.getImgList());
                 adapter.bindToRecyclerView(recyclerView);
                 // The provider handles both the image tap and the delete tap of every thumbnail.
@@ -130,14 +130,14 @@ public class FinanceCompleteAdapter extends MultipleItemRvAdapter {
                         .subscribe(granted -> {
                             if (granted) {
                                 Matisse.from((Activity) this.mContext).choose(MimeType.ofImage())
-                                        .b(3 - imageAdapter.realItemCount())
-                                        .a(R.style.ThemeSelect)
-                                        .e(4)
-                                        .c(true)
+                                        .maxSelectable(3 - imageAdapter.realItemCount())
+                                        .theme(R.style.ThemeSelect)
+                                        .spanCount(4)
+                                        .capture(true)
                                         .captureStrategy(new CaptureStrategy(true, this.mContext.getPackageName() + ".androidNFileProvider"))
                                         .thumbnailScale(0.85f)
-                                        .a(new GlideImageLoader())
-                                        .g(1);
+                                        .imageEngine(new GlideImageLoader())
+                                        .forResult(1);
                             }
                         });
             } else {
@@ -223,15 +223,15 @@ public class FinanceCompleteAdapter extends MultipleItemRvAdapter {
                 case R.id.guaranty_radio:
                     // The PageQuery is built before item.value is overwritten, so it carries the
                     // previous code along with the position and the new code.
-                    EventBus.getDefault().d(new PageQuery(position, 1, item.getValue()));
+                    EventBus.getDefault().post(new PageQuery(position, 1, item.getValue()));
                     item.value("1");
                     break;
                 case R.id.pledge_radio:
-                    EventBus.getDefault().d(new PageQuery(position, 2, item.getValue()));
+                    EventBus.getDefault().post(new PageQuery(position, 2, item.getValue()));
                     item.value("2");
                     break;
                 case R.id.ensure_radio:
-                    EventBus.getDefault().d(new PageQuery(position, 3, item.getValue()));
+                    EventBus.getDefault().post(new PageQuery(position, 3, item.getValue()));
                     item.value("3");
                     break;
                 default:

@@ -222,7 +222,7 @@ public class FinanceDetailAdapter extends MultipleItemRvAdapter {
                     + "\n预计放款时间：" + detail.loanTime + "天"
                     + "\n备注：" + (Strings.isNullOrEmpty(detail.remark) ? "无" : detail.remark);
             // Highlight the interest rate
-            textView.setText(SpanTextHelper.colorSpan(auctionInfo,
+            textView.setText(SpanTextHelper.applyColorSpan(auctionInfo,
                     ContextCompat.getColor(mContext, R.color.colorLightRed),
                     auctionInfo.indexOf(rate), auctionInfo.indexOf(rate) + rate.length() + 1));
         }

@@ -56,7 +56,7 @@ public class LandChoiceAdapter extends BaseQuickAdapter<AuctionRecord, BaseViewH
                 + "|" + "利率" + item.interestRate + "%"
                 + "|" + item.loanTime + "天放款";
         // Highlight the middle (interest rate) segment
-        helper.setText(R.id.auction_info_text, SpanTextHelper.colorSpan(auctionInfo,
+        helper.setText(R.id.auction_info_text, SpanTextHelper.applyColorSpan(auctionInfo,
                 ContextCompat.getColor(mContext, R.color.colorLightRed),
                 auctionInfo.indexOf("|") + 1, auctionInfo.lastIndexOf("|")));
         // Name and mobile are joined with no separator. The link runs from the first occurrence of

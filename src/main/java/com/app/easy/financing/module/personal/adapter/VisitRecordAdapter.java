@@ -33,12 +33,12 @@ public class VisitRecordAdapter extends BaseQuickAdapter<CustomerVisit, BaseView
         // The empty line puts a blank row between the visit type and the content.
         String record = item.visitTime + "\n" + type + "\n" + "\n" + "拜访内容：" + item.visitContent;
         // Emphasize the visit type with color and size
-        SpannableString spannableString = SpanTextHelper.colorSpan(record,
+        SpannableString spannableString = SpanTextHelper.applyColorSpan(record,
                 ContextCompat.getColor(mContext, R.color.colorBlack),
                 record.indexOf(type), record.indexOf(type) + type.length());
         // Both type labels are exactly 4 characters, so the fixed length of 4 gives the size span
         // the same range as the color span.
-        spannableString = SpanTextHelper.sizeSpan(spannableString, DensityUtil.dp2px(mContext, 14),
+        spannableString = SpanTextHelper.absoluteSize(spannableString, DensityUtil.dp2px(mContext, 14),
                 record.indexOf(type), record.indexOf(type) + 4);
         ((TextView) helper.itemView).setText(spannableString);
     }

@@ -14,7 +14,7 @@ import com.base.net.bean.PageResponse;
 import com.base.net.bean.Response;
 import com.google.gson.JsonObject;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import retrofit2.http.Body;
 import retrofit2.http.Field;
@@ -27,11 +27,11 @@ public interface FinanceApi {
      * Takes no parameters, so this POST goes out with an empty body.
      */
     @POST("webUser/userById")
-    z<Response<UserInfo>> getUserInfo();
+    Observable<Response<UserInfo>> getUserInfo();
 
     @FormUrlEncoded
     @POST("web/config/configuration")
-    z<Response<Configuration>> getConfiguration(@Field("type") int type);
+    Observable<Response<Configuration>> getConfiguration(@Field("type") int type);
 
     /**
      * The beginDay and endDay strings go out exactly as the caller formats them; no conversion
@@ -39,13 +39,13 @@ public interface FinanceApi {
      */
     @FormUrlEncoded
     @POST("web/top/data_statement")
-    z<Response<DataReport>> getDataReport(@Field("statementType") int statementType,
+    Observable<Response<DataReport>> getDataReport(@Field("statementType") int statementType,
                                           @Field("beginDay") String beginDay,
                                           @Field("endDay") String endDay);
 
     @FormUrlEncoded
     @POST("web/pm/landing_finance")
-    z<Response<Object>> landFinance(@Field("auctionId") long auctionId);
+    Observable<Response<Object>> landFinance(@Field("auctionId") long auctionId);
 
     /**
      * Detail calls identify a record by the pair financeId and financeItemType, not by financeId
@@ -53,7 +53,7 @@ public interface FinanceApi {
      */
     @FormUrlEncoded
     @POST("web/finance/finance_detail")
-    z<Response<FinanceDetail>> getFinanceDetail(@Field("financeId") long financeId,
+    Observable<Response<FinanceDetail>> getFinanceDetail(@Field("financeId") long financeId,
                                                 @Field("financeItemType") int itemType);
 
     /**
@@ -61,13 +61,13 @@ public interface FinanceApi {
      */
     @FormUrlEncoded
     @POST("web/visit/visit_list")
-    z<PageResponse<CustomerVisit>> getVisitList(@Field("byVisitId") long byVisitId,
+    Observable<PageResponse<CustomerVisit>> getVisitList(@Field("byVisitId") long byVisitId,
                                                 @Field("pageIndex") int pageIndex,
                                                 @Field("pageSize") int pageSize);
 
     @FormUrlEncoded
     @POST("web/pm/finance_auction_record")
-    z<PageResponse<AuctionRecord>> getAuctionRecords(@Field("financeId") long financeId,
+    Observable<PageResponse<AuctionRecord>> getAuctionRecords(@Field("financeId") long financeId,
                                                      @Field("financeItemType") int itemType,
                                                      @Field("repaymentType") int repaymentType,
                                                      @Field("pageIndex") int pageIndex,
@@ -75,7 +75,7 @@ public interface FinanceApi {
 
     @FormUrlEncoded
     @POST("web/finance/list_finance_assign_credit")
-    z<PageResponse<FinanceInfo>> listAssignCreditFinance(@Field("creditId") long creditId,
+    Observable<PageResponse<FinanceInfo>> listAssignCreditFinance(@Field("creditId") long creditId,
                                                          @Field("auctionState") int auctionState,
                                                          @Field("projectType") int projectType,
                                                          @Field("financeTypeId") String financeTypeId,
@@ -88,7 +88,7 @@ public interface FinanceApi {
      */
     @FormUrlEncoded
     @POST("web/auction/user_bid")
-    z<Response<Object>> bidFinance(@Field("financeId") long financeId,
+    Observable<Response<Object>> bidFinance(@Field("financeId") long financeId,
                                    @Field("financeItemType") int financeItemType,
                                    @Field("repaymentType") int repaymentType,
                                    @Field("interestRate") String interestRate,
@@ -97,7 +97,7 @@ public interface FinanceApi {
 
     @FormUrlEncoded
     @POST("web/pm/reject_finance")
-    z<Response<Object>> rejectFinance(@Field("financeId") long financeId,
+    Observable<Response<Object>> rejectFinance(@Field("financeId") long financeId,
                                       @Field("financeItemType") int financeItemType,
                                       @Field("rejectCause") String cause);
 
@@ -107,7 +107,7 @@ public interface FinanceApi {
      */
     @FormUrlEncoded
     @POST("web/visit/add_visit")
-    z<Response<Object>> addVisit(@Field("byVisitId") long financeUserId,
+    Observable<Response<Object>> addVisit(@Field("byVisitId") long financeUserId,
                                  @Field("visitType") int visitType,
                                  @Field("visitTime") String visitTime,
                                  @Field("visitContent") String visitContent,
@@ -115,7 +115,7 @@ public interface FinanceApi {
 
     @FormUrlEncoded
     @POST("web/top/assign_finance")
-    z<Response<Object>> assignFinance(@Field("customerId") long customerId,
+    Observable<Response<Object>> assignFinance(@Field("customerId") long customerId,
                                       @Field("financeId") long financeId,
                                       @Field("financeItemType") int financeItemType);
 
@@ -126,7 +126,7 @@ public interface FinanceApi {
      */
     @FormUrlEncoded
     @POST("/web/client/assign_credit")
-    z<Response<Object>> assignCredit(@Field("creditId") long auctionId,
+    Observable<Response<Object>> assignCredit(@Field("creditId") long auctionId,
                                      @Field("clientId") String clientId);
 
     /**
@@ -136,7 +136,7 @@ public interface FinanceApi {
      */
     @FormUrlEncoded
     @POST("web/finance/list_finance")
-    z<PageResponse<FinanceInfo>> listFinanceByUser(@Field("userId") long userId,
+    Observable<PageResponse<FinanceInfo>> listFinanceByUser(@Field("userId") long userId,
                                                    @Field("financeStates") String financeStates,
                                                    @Field("projectType") int projectType,
                                                    @Field("financeTypeId") String financeTypeId,
@@ -147,21 +147,21 @@ public interface FinanceApi {
      * The caller builds the whole JSON body, so the field names are not checked here.
      */
     @POST("web/pm/perfect_firm_finance")
-    z<Response<Object>> perfectFirmFinance(@Body JsonObject body);
+    Observable<Response<Object>> perfectFirmFinance(@Body JsonObject body);
 
     /**
      * Unlike listAssignCreditFinance, this sends no creditId.
      */
     @FormUrlEncoded
     @POST("web/finance/list_finance_credit")
-    z<PageResponse<FinanceInfo>> listCreditFinance(@Field("financeTypeId") String financeTypeId,
+    Observable<PageResponse<FinanceInfo>> listCreditFinance(@Field("financeTypeId") String financeTypeId,
                                                    @Field("projectType") int projectType,
                                                    @Field("pageIndex") int pageIndex,
                                                    @Field("pageSize") int pageSize);
 
     @FormUrlEncoded
     @POST("web/finance/list_finance_auction")
-    z<PageResponse<FinanceInfo>> listAuctionFinance(@Field("financeTypeId") String financeTypeId,
+    Observable<PageResponse<FinanceInfo>> listAuctionFinance(@Field("financeTypeId") String financeTypeId,
                                                     @Field("auctionState") int auctionState,
                                                     @Field("projectType") int projectType,
                                                     @Field("pageIndex") int pageIndex,
@@ -169,7 +169,7 @@ public interface FinanceApi {
 
     @FormUrlEncoded
     @POST("webUser/person_approve")
-    z<Response<Object>> personApprove(@Field("realName") String realName,
+    Observable<Response<Object>> personApprove(@Field("realName") String realName,
                                       @Field("realSex") int realSex,
                                       @Field("idCard") String idCard,
                                       @Field("contactAddress") String address,
@@ -179,12 +179,12 @@ public interface FinanceApi {
 
     @FormUrlEncoded
     @POST("webUser/modify_mobile")
-    z<Response<Object>> modifyMobile(@Field("mobile") String mobile,
+    Observable<Response<Object>> modifyMobile(@Field("mobile") String mobile,
                                      @Field("noteCode") String noteCode);
 
     @FormUrlEncoded
     @POST("webUser/wx_bind")
-    z<Response<Object>> bindWx(@Field("openId") String openId,
+    Observable<Response<Object>> bindWx(@Field("openId") String openId,
                                @Field("nickname") String nickname,
                                @Field("openIdType") int wxType);
 
@@ -194,7 +194,7 @@ public interface FinanceApi {
      */
     @FormUrlEncoded
     @POST("webUser/modify_password")
-    z<Response<Object>> modifyPassword(@Field("olePassword") String oldPwd,
+    Observable<Response<Object>> modifyPassword(@Field("olePassword") String oldPwd,
                                        @Field("newPassword") String newPwd,
                                        @Field("code") String code);
 
@@ -203,7 +203,7 @@ public interface FinanceApi {
      */
     @FormUrlEncoded
     @POST("web/finance/list_finance")
-    z<PageResponse<FinanceInfo>> listFinanceBySubState(@Field("financeSubState") String financeSubState,
+    Observable<PageResponse<FinanceInfo>> listFinanceBySubState(@Field("financeSubState") String financeSubState,
                                                        @Field("financeTypeId") String financeTypeId,
                                                        @Field("financeStates") String financeStates,
                                                        @Field("projectType") int projectType,
@@ -215,22 +215,22 @@ public interface FinanceApi {
      */
     @FormUrlEncoded
     @POST("webUser/update_user")
-    z<Response<UserInfo>> updateUser(@Field("headUrl") String headImg,
+    Observable<Response<UserInfo>> updateUser(@Field("headUrl") String headImg,
                                      @Field("firmName") String firmName,
                                      @Field("firmMobile") String firmMobile,
                                      @Field("email") String email);
 
     @POST("web/config/join_hand")
-    z<Response<CooOrg>> getCooOrg();
+    Observable<Response<CooOrg>> getCooOrg();
 
     @FormUrlEncoded
     @POST("web/top/refuse_finance")
-    z<Response<Object>> refuseFinance(@Field("financeId") long financeId,
+    Observable<Response<Object>> refuseFinance(@Field("financeId") long financeId,
                                       @Field("financeItemType") int financeItemType);
 
     @FormUrlEncoded
     @POST("web/pm/scheme_finance")
-    z<Response<Object>> schemeFinance(@Field("financeId") long financeId,
+    Observable<Response<Object>> schemeFinance(@Field("financeId") long financeId,
                                       @Field("financeItemType") int financeItemType,
                                       @Field("scheme") String scheme);
 
@@ -239,23 +239,23 @@ public interface FinanceApi {
      */
     @FormUrlEncoded
     @POST("web/finance/auction_details")
-    z<Response<AuctionDetail>> getAuctionDetails(@Field("creditId") long creditId,
+    Observable<Response<AuctionDetail>> getAuctionDetails(@Field("creditId") long creditId,
                                                  @Field("financeId") long financeId,
                                                  @Field("financeItemType") int financeItemType);
 
     @POST("web/pm/perfect_person_finance")
-    z<Response<Object>> perfectPersonFinance(@Body JsonObject body);
+    Observable<Response<Object>> perfectPersonFinance(@Body JsonObject body);
 
     @FormUrlEncoded
     @POST("web/client/salesman_type")
-    z<PageResponse<Salesman>> listSalesmanByType(@Field("search") String keyword,
+    Observable<PageResponse<Salesman>> listSalesmanByType(@Field("search") String keyword,
                                                  @Field("type") int type,
                                                  @Field("pageIndex") int pageIndex,
                                                  @Field("pageSize") int pageSize);
 
     @FormUrlEncoded
     @POST("web/client/client_list")
-    z<PageResponse<Salesman>> listClients(@Field("search") String keyword,
+    Observable<PageResponse<Salesman>> listClients(@Field("search") String keyword,
                                           @Field("clientType") int clientType,
                                           @Field("proveType") int proveType,
                                           @Field("pageIndex") int pageIndex,
@@ -263,25 +263,25 @@ public interface FinanceApi {
 
     @FormUrlEncoded
     @POST("webUser/modify_mobile_check")
-    z<Response<Object>> checkModifyMobile(@Field("mobile") String mobile,
+    Observable<Response<Object>> checkModifyMobile(@Field("mobile") String mobile,
                                           @Field("noteCode") String noteCode);
 
     @FormUrlEncoded
     @POST("web/suggest/thumb_operation")
-    z<Response<Object>> submitSuggestion(@Field("suggestContent") String content,
+    Observable<Response<Object>> submitSuggestion(@Field("suggestContent") String content,
                                          @Field("suggestImages") String images,
                                          @Field("suggestType") int suggestType);
 
     @FormUrlEncoded
     @POST("webUser/firm_approve")
-    z<Response<Object>> firmApprove(@Field("touchTouchMan") String touchTouchMan,
+    Observable<Response<Object>> firmApprove(@Field("touchTouchMan") String touchTouchMan,
                                     @Field("firmRealName") String firmRealName,
                                     @Field("firmAddress") String firmAddress,
                                     @Field("businessLicense") String businessLicense);
 
     @FormUrlEncoded
     @POST("web/pm/photographed_finance")
-    z<Response<Object>> photographFinance(@Field("financeId") long financeId,
+    Observable<Response<Object>> photographFinance(@Field("financeId") long financeId,
                                           @Field("financeItemType") int financeItemType);
 
     /**
@@ -290,7 +290,7 @@ public interface FinanceApi {
      */
     @FormUrlEncoded
     @POST("web/assign/assign_equity")
-    z<Response<Object>> assignEquity(@Field("financeId") long financeId,
+    Observable<Response<Object>> assignEquity(@Field("financeId") long financeId,
                                      @Field("financeItemType") int financeItemType,
                                      @Field("creditIds") String creditIds);
 
@@ -298,23 +298,23 @@ public interface FinanceApi {
      * Sends a JSON body like perfectFirmFinance, but to the "again" endpoint.
      */
     @POST("web/pm/perfect_again_firm_finance")
-    z<Response<Object>> perfectAgainFirmFinance(@Body JsonObject body);
+    Observable<Response<Object>> perfectAgainFirmFinance(@Body JsonObject body);
 
     @FormUrlEncoded
     @POST("web/pm/design_finance")
-    z<Response<Object>> designFinance(@Field("financeId") long financeId,
+    Observable<Response<Object>> designFinance(@Field("financeId") long financeId,
                                       @Field("financeItemType") int financeItemType);
 
     @POST("web/pm/perfect_again_person_finance")
-    z<Response<Object>> perfectAgainPersonFinance(@Body JsonObject body);
+    Observable<Response<Object>> perfectAgainPersonFinance(@Body JsonObject body);
 
     @FormUrlEncoded
     @POST("web/auction/refuse_bid")
-    z<Response<Object>> refuseBid(@Field("financeId") long financeId,
+    Observable<Response<Object>> refuseBid(@Field("financeId") long financeId,
                                   @Field("financeItemType") int financeItemType);
 
     @FormUrlEncoded
     @POST("web/pm/issue_finance")
-    z<Response<Object>> issueFinance(@Field("financeId") long financeId,
+    Observable<Response<Object>> issueFinance(@Field("financeId") long financeId,
                                      @Field("financeItemType") int financeItemType);
 }

@@ -29,7 +29,7 @@ import javax.inject.Inject;
  */
 public class AuctionFragment
         extends BaseMVPFragment<AuctionContract.View, AuctionModel, AuctionPresenter>
-        implements AuctionContract.View, PageMarker, TabLayout.d,
+        implements AuctionContract.View, PageMarker, TabLayout.OnTabSelectedListener,
         XRecyclerView.LoadingListener {
 
     @BindView(R.id.type_filter_view)
@@ -56,45 +56,45 @@ public class AuctionFragment
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         setTitle(R.string.title_auction);
 
 
         // Picker selections go to onFilterSelected. The list reloads only if the project type or
         // finance type actually changed (see AuctionPresenter.changeFilter).
-        typePicker.setData(financeTypeLiveData.b(),
+        typePicker.setData(financeTypeLiveData.getValue(),
                 (text, projectType, financeTypeId) -> onFilterSelected(text, projectType, financeTypeId));
-        dataListView.setLayoutManager(new LinearLayoutManager(x()));
+        dataListView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Paging starts off. showList turns it on once the model reports further pages.
         dataListView.setLoadingMoreEnabled(false);
         dataListView.setLoadingListener(this);
 
         // 构造列表的分割线
-        ListDividerDecoration decoration = ListDividerDecoration.newBuilder(x())
-                .setItemCountProvider(this::getListItemCount)
-                .setOffset(1)
+        ListDividerDecoration decoration = ListDividerDecoration.newBuilder(getActivity())
+                .setWatchCountProvider(this::getListItemCount)
+                .setSkipFirst(1)
                 .setColorRes(R.color.colorLine)
                 .setSize(2)
                 .build();
-        dataListView.a(decoration);
+        dataListView.addItemDecoration(decoration);
 
         FinanceAdapter adapter = new FinanceAdapter(null);
         adapter.initWithExtra(cacheHelper.getRole(), 17);
         adapter.bindToRecyclerView(dataListView);
         adapter.setExtraHeaderCount(1);
 
-        stateTab.a(this);
-        stateTab.d();
+        stateTab.addOnTabSelectedListener(this);
+        stateTab.removeAllTabs();
 
         // Tab order fixes positions 0 and 1, which AuctionModel.stateToParam turns into the state
         // request value. Reordering the tabs changes which list each one shows.
-        TabLayout.g tab = stateTab.b();
-        tab.d(R.string.tab_auction_now);
-        stateTab.a(tab, true);
+        TabLayout.Tab tab = stateTab.newTab();
+        tab.setText(R.string.tab_auction_now);
+        stateTab.addTab(tab, true);
 
-        tab = stateTab.b();
-        tab.d(R.string.tab_auction_finish);
-        stateTab.a(tab);
+        tab = stateTab.newTab();
+        tab.setText(R.string.tab_auction_finish);
+        stateTab.addTab(tab);
     }
 
     /**
@@ -103,7 +103,7 @@ public class AuctionFragment
      */
     private void onFilterSelected(String text, int projectType, int financeTypeId) {
         typeFilterView.setText(text);
-        dataListView.e(0);
+        dataListView.scrollToPosition(0);
         presenter.changeFilter(projectType, financeTypeId, stateTab.getSelectedTabPosition());
     }
 
@@ -120,18 +120,18 @@ public class AuctionFragment
     }
 
     @Override
-    public void a(TabLayout.g tab) {
-        dataListView.e(0);
-        dataListView.F();
+    public void onTabSelected(TabLayout.Tab tab) {
+        dataListView.scrollToPosition(0);
+        dataListView.refresh();
     }
 
     @Override
-    public void b(TabLayout.g tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.g tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
@@ -147,7 +147,7 @@ public class AuctionFragment
             adapter.addDataAndNotifyAll(financeInfos);
         }
 
-        dataListView.d(refresh);
+        if (refresh) dataListView.refreshComplete(); else dataListView.loadMoreComplete();
         dataListView.setLoadingMoreEnabled(hasNext);
         // "No more" shows only when rows exist and no further page remains. An empty first page
         // leaves it off.
@@ -158,7 +158,7 @@ public class AuctionFragment
      * Reloads the selected tab from its first page.
      */
     @Override
-    public void c() {
+    public void onRefresh() {
         presenter.loadData(stateTab.getSelectedTabPosition(), true);
     }
 
@@ -166,7 +166,7 @@ public class AuctionFragment
      * Requests the next page for the selected tab.
      */
     @Override
-    public void d() {
+    public void onLoadMore() {
         presenter.loadData(stateTab.getSelectedTabPosition(), false);
     }
 }

@@ -7,7 +7,7 @@ import com.base.core.base.mvp.BaseMVPFragmentInjector;
 import com.base.core.cache.UserCache;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.f;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -64,7 +64,7 @@ public final class AuctionFragment_Factory implements Factory<AuctionFragment> {
       Provider<FinanceTypeLiveData> liveDataProvider,
       Provider<UserCache> cacheProvider) {
     AuctionFragment instance = newInstance();
-    f.a(instance, fragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
     AuctionFragment_MembersInjector.injectFinanceTypeLiveData(instance, liveDataProvider.get());
     AuctionFragment_MembersInjector.injectCache(instance, cacheProvider.get());

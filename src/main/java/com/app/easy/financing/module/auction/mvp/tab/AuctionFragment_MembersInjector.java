@@ -8,7 +8,7 @@ import com.base.core.cache.UserCache;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.f;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -48,7 +48,7 @@ public final class AuctionFragment_MembersInjector implements MembersInjector<Au
   public void injectMembers(AuctionFragment instance) {
     // Same sequence as AuctionFragment_Factory.newInstance. A new injected field has to be added
     // to both.
-    f.a(instance, fragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
     injectFinanceTypeLiveData(instance, liveDataProvider.get());
     injectCache(instance, cacheProvider.get());

@@ -3,12 +3,12 @@ package com.app.easy.financing.module.auction.mvp.tab;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.at;
-import androidx.annotation.i;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.b;
-import butterknife.internal.e;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.app.easy.financing.R;
 import com.app.easy.financing.widget.FinanceTypePicker;
@@ -24,27 +24,27 @@ public class AuctionFragment_ViewBinding implements Unbinder {
 
   private View typeFilterClickView;
 
-  @at
+  @UiThread
   public AuctionFragment_ViewBinding(final AuctionFragment target, View source) {
     this.target = target;
 
     View view;
-    view = e.a(source, R.id.type_filter_view, "field 'typeFilterView' and method 'selectedType'");
-    target.typeFilterView = e.c(view, R.id.type_filter_view, "field 'typeFilterView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.type_filter_view, "field 'typeFilterView' and method 'selectedType'");
+    target.typeFilterView = Utils.castView(view, R.id.type_filter_view, "field 'typeFilterView'", TextView.class);
     typeFilterClickView = view;
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.selectedType();
       }
     });
-    target.stateTab = e.b(source, R.id.state_tab, "field 'stateTab'", TabLayout.class);
-    target.typePicker = e.b(source, R.id.finance_type_picker, "field 'typePicker'", FinanceTypePicker.class);
-    target.dataListView = e.b(source, R.id.data_view, "field 'dataListView'", XRecyclerView.class);
+    target.stateTab = Utils.findRequiredViewAsType(source, R.id.state_tab, "field 'stateTab'", TabLayout.class);
+    target.typePicker = Utils.findRequiredViewAsType(source, R.id.finance_type_picker, "field 'typePicker'", FinanceTypePicker.class);
+    target.dataListView = Utils.findRequiredViewAsType(source, R.id.data_view, "field 'dataListView'", XRecyclerView.class);
   }
 
   @Override
-  @i
+  @CallSuper
   public void unbind() {
     AuctionFragment target = this.target;
     // A second unbind throws rather than doing nothing.

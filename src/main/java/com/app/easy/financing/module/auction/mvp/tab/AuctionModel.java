@@ -7,8 +7,8 @@ import com.base.net.bean.PageResponse;
 import com.base.net.bean.Response;
 import com.base.net.observer.HandlerObserver;
 
-import io.reactivex.ae;
-import io.reactivex.z;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class AuctionModel extends BaseModelImpl<AuctionApi> implements AuctionCo
     }
 
     /* 把分页数据适当封装，方便处理通用逻辑 */
-    private ae<Response<List<FinanceInfo>>> handlePageResponse(
+    private ObservableSource<Response<List<FinanceInfo>>> handlePageResponse(
             PageResponse<FinanceInfo> response) throws Exception {
         // A non-success response rolls the index back, so the next load asks for the same page.
         if (!response.isSuccess()) pageIndex--;
@@ -58,7 +58,7 @@ public class AuctionModel extends BaseModelImpl<AuctionApi> implements AuctionCo
         wrapper.code = response.code;
         wrapper.message = response.message;
         wrapper.data = response.data;
-        return z.just(wrapper);
+        return Observable.just(wrapper);
     }
 
     @Override

@@ -60,9 +60,9 @@ public class CityActivity extends BaseMVPActivity<CityContract.CityView, CityMod
         cityListView.setLayoutManager(new LinearLayoutManager(this));
         cityListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
                 .setOrientation(1)
-                .setDrawableRes(R.drawable.divider_horizontal_gray)
-                .setHeight(1)
-                .setWidth(1)
+                .setDividerRes(R.drawable.divider_horizontal_gray)
+                .setSize(1)
+                .setSize(1)
                 .build());
 
         PinnedHeaderDecoration pinedHeaderDecoration = new PinnedHeaderDecoration(

@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.baidu.location.BDLocation;
-import com.baidu.location.b_2;
+import com.baidu.location.BDAbstractLocationListener;
 import com.base.core.base.mvp.BasePresenterImpl;
 import com.base.core.db.AreaCity;
 import com.base.core.helper.ValidationHelper;
@@ -47,9 +47,9 @@ public class CityPresenter extends BasePresenterImpl<CityContract.CityView, City
         // toast.
         if (granted) {
             locationClient = new LocationService(view.getActivity());
-            locationClient.registerListener(new b_2() {
+            locationClient.registerListener(new BDAbstractLocationListener() {
                 @Override
-                public void a(BDLocation location) {
+                public void onReceiveLocation(BDLocation location) {
                     // Null fixes are skipped and listening continues.
                     if (location == null) {
                         return;

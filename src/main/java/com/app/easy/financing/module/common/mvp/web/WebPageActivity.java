@@ -38,7 +38,7 @@ public class WebPageActivity extends BaseActivity implements PageMarker {
 
     /**
      * Extras use keys argData, argData2 and argData3 for title, url and showTitle in that order;
-     * initWebView reads the same keys, so both sides must change together.
+     * initView reads the same keys, so both sides must change together.
      */
     public static void start(Context context, String title, String url, boolean showTitle) {
         ActivityNavigator.startActivity(context, WebPageActivity.class, BundleBuilder.toBundle(
@@ -52,7 +52,7 @@ public class WebPageActivity extends BaseActivity implements PageMarker {
     }
 
     @Override
-    public void initWebView() {
+    public void initView() {
         // The close button starts hidden and appears only after a back step that still leaves
         // history.
         closeBtn.setVisibility(View.GONE);
@@ -103,7 +103,7 @@ public class WebPageActivity extends BaseActivity implements PageMarker {
 
     @Override
     public void onPause() {
-        // These calls check for null because agentWeb is set only once initWebView has run.
+        // These calls check for null because agentWeb is set only once initView has run.
         if (agentWeb != null) agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }

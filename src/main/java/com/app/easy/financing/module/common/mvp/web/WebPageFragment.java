@@ -32,7 +32,7 @@ public class WebPageFragment extends BaseFragment {
     }
 
     /**
-     * Keys argData and argData2 carry title and url and must match the keys read in initWebView.
+     * Keys argData and argData2 carry title and url and must match the keys read in initView.
      */
     public static WebPageFragment newInstance(Context context, String title, String url) {
         return (WebPageFragment) instantiate(context, WebPageFragment.class.getName(),
@@ -46,7 +46,7 @@ public class WebPageFragment extends BaseFragment {
     }
 
     @Override
-    public void initWebView() {
+    public void initView() {
         Bundle args = getArguments();
         // Without arguments nothing loads and agentWeb stays null, so the lifecycle checks below
         // matter.
@@ -73,7 +73,7 @@ public class WebPageFragment extends BaseFragment {
     }
 
     /**
-     * For the host's back handling: true when the web view stepped back. Expects initWebView to
+     * For the host's back handling: true when the web view stepped back. Expects initView to
      * have set agentWeb.
      */
     public boolean goBack() {

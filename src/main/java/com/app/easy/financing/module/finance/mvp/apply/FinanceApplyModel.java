@@ -81,7 +81,7 @@ public class FinanceApplyModel extends BaseModelImpl<FinanceApi>
         if(Strings.isNullOrEmpty(name)) {
             return "请输入姓名";
         }
-        if(!PhoneUtils.isPhoneNumber((CharSequence) mobile)) {
+        if(!PhoneUtils.isMobile((CharSequence) mobile)) {
             return "请输入正确手机号";
         }
         if(Strings.isNullOrEmpty(amount)) {

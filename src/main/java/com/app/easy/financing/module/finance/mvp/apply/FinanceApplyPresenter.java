@@ -49,7 +49,7 @@ public class FinanceApplyPresenter extends BasePresenterImpl<FinanceApplyContrac
                        String enterpriseCode, String amount, String period, String remark) {
 
         // A message from validate stops the submit here, before any request is sent.
-        if(ValidationHelper.isInvalid(view.getActivity(), model.validate(name, mobile, idNo, enterpriseName,
+        if(ValidationHelper.showToast(view.getActivity(), model.validate(name, mobile, idNo, enterpriseName,
                 enterpriseCode, amount, period))) {
             return;
         }

@@ -24,7 +24,7 @@ import javax.inject.Inject;
 
 public class FinanceFragment extends
     BaseMVPFragment<FinanceContract.View2, FinanceModel, FinancePresenter> implements
-    FinanceContract.View2, PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.d {
+    FinanceContract.View2, PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.OnTabSelectedListener {
 
   @BindView(R.id.type_tab)
   TabLayout typeTab;
@@ -44,14 +44,14 @@ public class FinanceFragment extends
   protected void initView() {
     setTitle(R.string.title_quick_finance);
 
-    financeTypeListView.setLayoutManager(new LinearLayoutManager(x()));
+    financeTypeListView.setLayoutManager(new LinearLayoutManager(getActivity()));
     // The adapter starts with no data. The list arrives later through showTypes, which finds this
     // adapter again via financeTypeListView.getAdapter().
     FinanceTypeAdapter adapter = new FinanceTypeAdapter(null);
     adapter.bindToRecyclerView(financeTypeListView);
     adapter.setOnItemClickListener(this);
 
-    typeTab.a(this);
+    typeTab.addOnTabSelectedListener(this);
 
     // Index 0 loads the person-type list before any tab change.
     presenter.loadTypes(0);
@@ -66,7 +66,7 @@ public class FinanceFragment extends
       if (item.getSubItems() == null || item.getSubItems().isEmpty()) {
         // The item and the current tab index travel under "argData" and "argData2" to the apply
         // page.
-        ActivityNavigator.startActivity(x(),
+        ActivityNavigator.startActivity(getActivity(),
             FinanceApplyActivity.class,
             BundleBuilder.toBundle("argData", "argData2", item, typeTab.getSelectedTabPosition()));
       } else {
@@ -80,24 +80,24 @@ public class FinanceFragment extends
       // Items of any type other than 0 always open the apply page, whether or not they have
       // sub-items.
       ActivityNavigator
-          .startActivity(x(), FinanceApplyActivity.class,
+          .startActivity(getActivity(), FinanceApplyActivity.class,
               BundleBuilder.toBundle("argData", "argData2", item, typeTab.getSelectedTabPosition()));
     }
   }
 
   @Override
-  public void a(TabLayout.g tab) {
+  public void onTabSelected(TabLayout.Tab tab) {
     // Reloads using typeTab's current selection, so the list follows the selected tab rather than
     // the tab argument.
     presenter.loadTypes(typeTab.getSelectedTabPosition());
   }
 
   @Override
-  public void b(TabLayout.g tab) {
+  public void onTabUnselected(TabLayout.Tab tab) {
   }
 
   @Override
-  public void c(TabLayout.g tab) {
+  public void onTabReselected(TabLayout.Tab tab) {
   }
 
   @Override

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.base.core.base.mvp.BaseMVPFragmentInjector;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.f;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -36,7 +36,7 @@ public final class FinanceFragmentFactory implements Factory<FinanceFragment> {
     FinanceFragment instance = new FinanceFragment();
     // Both injections happen before the fragment is handed out. initView calls
     // presenter.loadTypes, so the presenter has to be in place by then.
-    f.a(instance, injectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, injectorProvider.get());
     BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
     return instance;
   }

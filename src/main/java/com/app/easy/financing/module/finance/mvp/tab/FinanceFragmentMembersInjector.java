@@ -6,7 +6,7 @@ import com.base.core.base.mvp.BaseMVPFragmentInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.f;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -41,7 +41,7 @@ public final class FinanceFragmentMembersInjector implements MembersInjector<Fin
    * both providers.
    */
   public void injectFields(FinanceFragment instance) {
-    f.a(instance, injectorProvider.get());
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, injectorProvider.get());
     BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

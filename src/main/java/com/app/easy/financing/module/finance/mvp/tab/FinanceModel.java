@@ -25,16 +25,16 @@ public class FinanceModel extends BaseModelImpl<CommonApi> implements FinanceCon
 
   @Override
   public void fetchTypes(int position, HandlerObserver<List<FinanceType.TypeItem>> callback) {
-    // When typeLiveData.b() is non-null, the lists come from it and the service is not called.
-    if (typeLiveData.b() != null) {
+    // When typeLiveData.getValue() is non-null, the lists come from it and the service is not called.
+    if (typeLiveData.getValue() != null) {
       List<FinanceType.TypeItem> items;
       // 0 selects person types, 1 bank types, and every other value firm types.
       if (position == 0) {
-        items = typeLiveData.b().personTypeEntities;
+        items = typeLiveData.getValue().personTypeEntities;
       } else if (position == 1) {
-        items = typeLiveData.b().bankTypeEntities;
+        items = typeLiveData.getValue().bankTypeEntities;
       } else {
-        items = typeLiveData.b().firmTypeEntities;
+        items = typeLiveData.getValue().firmTypeEntities;
       }
       // The same item objects are handed out again on later loads, so their expanded flag is
       // cleared to show every group collapsed.
@@ -44,8 +44,8 @@ public class FinanceModel extends BaseModelImpl<CommonApi> implements FinanceCon
       // Even the already-held list is delivered through the executor and the observeOn scheduler.
       // The subscription is tracked with addDisposable like a network request.
       addDisposable(Observable.just(items)
-          .subscribeOn(io.reactivex.f.b.a(executor))
-          .observeOn(io.reactivex.a.b.a_2.a())
+          .subscribeOn(io.reactivex.schedulers.Schedulers.from(executor))
+          .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
           .subscribeWith(callback));
     } else {
       request(service.getJuniorFinanceTypes()
@@ -83,7 +83,7 @@ public class FinanceModel extends BaseModelImpl<CommonApi> implements FinanceCon
                     }
                   }
                   // All three lists are passed to typeLiveData.b, not just the one for position.
-                  typeLiveData.b(response.data);
+                  typeLiveData.setValue(response.data);
                   Response<List<FinanceType.TypeItem>> rx = new Response<>(response);
                   // This uses the same mapping as the first branch: 0 person, 1 bank, anything
                   // else firm.

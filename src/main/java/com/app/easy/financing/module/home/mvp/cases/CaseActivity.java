@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class CaseActivity
         extends BaseMVPActivity<CaseContract.View2,CaseModel,CasePresenter>
-        implements CaseContract.View2, PageMarker, BaseQuickAdapter.OnItemClickListener,TabLayout.d, XRecyclerView.b {
+        implements CaseContract.View2, PageMarker, BaseQuickAdapter.OnItemClickListener,TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
 
     @BindView(R.id.case_tab)
     TabLayout caseTab;
@@ -44,8 +44,8 @@ public class CaseActivity
         caseListView.setLayoutManager(new LinearLayoutManager(this));
         // The divider takes the item count through a callback rather than a fixed number, so it
         // follows the list as pages are appended.
-        caseListView.a(ListDividerDecoration.builder(this).headerCount(2)
-                .drawableRes(R.drawable.divider_horizontal_gray).size(1).itemCountProvider(() -> {
+        caseListView.addItemDecoration(ListDividerDecoration.newBuilder(this).setSkipFirst(2)
+                .setDividerRes(R.drawable.divider_horizontal_gray).setSize(1).setWatchCountProvider(() -> {
                     return getListItemCount();
                 }).build());
         // Loading more stays off until a page reports further pages; showCases turns it on.
@@ -58,22 +58,22 @@ public class CaseActivity
         adapter.setExtraHeaderCount(1);
         adapter.setOnItemClickListener(this);
 
-        caseTab.a(this);
-        caseTab.d();
+        caseTab.addOnTabSelectedListener(this);
+        caseTab.removeAllTabs();
 
         // Insertion order fixes the tab indexes: firm 0, investment bank 1, personal 2. CaseModel
         // maps these to projectType -1, 2 and 1, so reordering changes what each tab lists.
-        TabLayout.g firm = caseTab.b();
-        firm.d(R.string.tab_manual_firm);
-        caseTab.a(firm,true);
+        TabLayout.Tab firm = caseTab.newTab();
+        firm.setText(R.string.tab_manual_firm);
+        caseTab.addTab(firm,true);
 
-        TabLayout.g investmentBank = caseTab.b();
-        investmentBank.d(R.string.tab_manual_investment_bank);
-        caseTab.a(investmentBank);
+        TabLayout.Tab investmentBank = caseTab.newTab();
+        investmentBank.setText(R.string.tab_manual_investment_bank);
+        caseTab.addTab(investmentBank);
 
-        TabLayout.g personal = caseTab.b();
-        personal.d(R.string.tab_manual_personal);
-        caseTab.a(personal);
+        TabLayout.Tab personal = caseTab.newTab();
+        personal.setText(R.string.tab_manual_personal);
+        caseTab.addTab(personal);
     }
 
     private int getListItemCount(){
@@ -91,18 +91,18 @@ public class CaseActivity
     }
 
     @Override
-    public void b(TabLayout.g tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.g tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void a(TabLayout.g tab) {
-        caseListView.e(0);
+    public void onTabSelected(TabLayout.Tab tab) {
+        caseListView.scrollToPosition(0);
         caseListView.postDelayed(() -> {
             refreshList();
         },10);
@@ -110,16 +110,16 @@ public class CaseActivity
     }
 
     private void refreshList(){
-        caseListView.F();
+        caseListView.refresh();
     }
 
     @Override
-    public void c() {
+    public void onRefresh() {
         presenter.loadCases(true,caseTab.getSelectedTabPosition());
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         presenter.loadCases(false,caseTab.getSelectedTabPosition());
     }
 
@@ -134,7 +134,7 @@ public class CaseActivity
         }else{
             adapter.addDataAndNotifyAll(cases);
         }
-        caseListView.d(refresh);
+        if (refresh) caseListView.refreshComplete(); else caseListView.loadMoreComplete();
         caseListView.setLoadingMoreEnabled(hasMore);
         // The no-more state is set only with at least one item and no further page, so an empty
         // tab always gets false.

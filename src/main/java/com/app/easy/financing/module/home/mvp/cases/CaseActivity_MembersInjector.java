@@ -39,8 +39,8 @@ public final class CaseActivity_MembersInjector implements MembersInjector<CaseA
 
   @Override
   public void injectMembers(CaseActivity instance) {
-    dagger.android.support.c.a(instance, fragmentInjector.get());
-    dagger.android.support.c.b(instance, supportFragmentInjector.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, supportFragmentInjector.get());
     BaseMVPActivityInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

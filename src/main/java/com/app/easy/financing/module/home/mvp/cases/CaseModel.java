@@ -7,8 +7,8 @@ import com.base.net.bean.PageResponse;
 import com.base.net.bean.Response;
 import com.base.net.observer.HandlerObserver;
 
-import io.reactivex.ae;
-import io.reactivex.z;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import java.util.Collections;
 import java.util.List;
@@ -44,13 +44,13 @@ public class CaseModel extends BaseModelImpl<HomeApi>
         }else if(tabIndex == 1){
             type = 2;
         }
-        z<Response<List<CaseInfo>>> newsObservable =
+        Observable<Response<List<CaseInfo>>> newsObservable =
                 service.getCases(type,0,pageIndex, 10)
                         .flatMap(this::handlePageResponse);
         request(newsObservable,observer);
     }
 
-    private ae<Response<List<CaseInfo>>> handlePageResponse(PageResponse<CaseInfo> response) throws Exception {
+    private ObservableSource<Response<List<CaseInfo>>> handlePageResponse(PageResponse<CaseInfo> response) throws Exception {
         if(!response.isSuccess()){
             // An unsuccessful response steps pageIndex back so the next call asks for the same
             // page again.
@@ -59,7 +59,7 @@ public class CaseModel extends BaseModelImpl<HomeApi>
         totalPage = response.totalPage;
         Response<List<CaseInfo>> result = new Response<>(response);
         result.data = response.data == null? Collections.emptyList():response.data;
-        return z.just(result);
+        return Observable.just(result);
     }
 
     @Override

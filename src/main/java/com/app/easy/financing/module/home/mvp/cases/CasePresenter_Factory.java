@@ -11,11 +11,11 @@ import javax.inject.Provider;
  * Builds a CasePresenter and sets its model and cache, asking both providers again on every call.
  */
 public final class CasePresenter_Factory implements Factory<CasePresenter> {
-  private final Provider<CaseModelImpl> modelProvider;
+  private final Provider<CaseModel> modelProvider;
 
   private final Provider<UserCache> cacheProvider;
 
-  public CasePresenter_Factory(Provider<CaseModelImpl> modelProvider,
+  public CasePresenter_Factory(Provider<CaseModel> modelProvider,
       Provider<UserCache> cacheProvider) {
     this.modelProvider = modelProvider;
     this.cacheProvider = cacheProvider;
@@ -26,7 +26,7 @@ public final class CasePresenter_Factory implements Factory<CasePresenter> {
     return provideInstance(modelProvider, cacheProvider);
   }
 
-  public static CasePresenter provideInstance(Provider<CaseModelImpl> modelProvider,
+  public static CasePresenter provideInstance(Provider<CaseModel> modelProvider,
       Provider<UserCache> cacheProvider) {
     CasePresenter instance = new CasePresenter();
     BasePresenterInjector.injectModel(instance, modelProvider.get());
@@ -34,7 +34,7 @@ public final class CasePresenter_Factory implements Factory<CasePresenter> {
     return instance;
   }
 
-  public static CasePresenter_Factory create(Provider<CaseModelImpl> modelProvider,
+  public static CasePresenter_Factory create(Provider<CaseModel> modelProvider,
       Provider<UserCache> cacheProvider) {
     return new CasePresenter_Factory(modelProvider, cacheProvider);
   }

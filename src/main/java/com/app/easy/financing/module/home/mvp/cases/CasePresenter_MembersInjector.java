@@ -12,17 +12,17 @@ import javax.inject.Provider;
  * does after construction.
  */
 public final class CasePresenter_MembersInjector implements MembersInjector<CasePresenter> {
-  private final Provider<CaseModelImpl> modelProvider;
+  private final Provider<CaseModel> modelProvider;
 
   private final Provider<UserCache> cacheProvider;
 
-  public CasePresenter_MembersInjector(Provider<CaseModelImpl> modelProvider,
+  public CasePresenter_MembersInjector(Provider<CaseModel> modelProvider,
       Provider<UserCache> cacheProvider) {
     this.modelProvider = modelProvider;
     this.cacheProvider = cacheProvider;
   }
 
-  public static MembersInjector<CasePresenter> create(Provider<CaseModelImpl> modelProvider,
+  public static MembersInjector<CasePresenter> create(Provider<CaseModel> modelProvider,
       Provider<UserCache> cacheProvider) {
     return new CasePresenter_MembersInjector(modelProvider, cacheProvider);
   }

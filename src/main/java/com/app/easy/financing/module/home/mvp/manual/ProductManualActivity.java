@@ -24,7 +24,7 @@ import java.util.List;
  * Screen listing finance types per tab. The tab index goes unchanged to loadTypes, and the model
  * reads 0, 1 and any other value as three different lists.
  */
-public class ProductManualActivity extends BaseMVPActivity<ProductManualContract.View, ProductManualModel, ProductManualPresenter> implements ProductManualContract.View, PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.d {
+public class ProductManualActivity extends BaseMVPActivity<ProductManualContract.View, ProductManualModel, ProductManualPresenter> implements ProductManualContract.View, PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.OnTabSelectedListener {
 
     @BindView(R.id.manual_view)
     RecyclerView manualListView;
@@ -37,7 +37,7 @@ public class ProductManualActivity extends BaseMVPActivity<ProductManualContract
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         manualListView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter starts with null data. showTypes later reads it back from the RecyclerView,
         // so it must be bound here before any load can finish.
@@ -45,7 +45,7 @@ public class ProductManualActivity extends BaseMVPActivity<ProductManualContract
         adapter.bindToRecyclerView(manualListView);
         adapter.setOnItemClickListener(this);
 
-        businessTab.a(this);
+        businessTab.addOnTabSelectedListener(this);
 
         // Position 0 makes the model return firmTypeEntities for the first load.
         presenter.loadTypes(0);
@@ -82,17 +82,17 @@ public class ProductManualActivity extends BaseMVPActivity<ProductManualContract
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Reloads with the currently selected index rather than the tab argument. An index outside
         // 0 and 1 loads personTypeEntities.
         presenter.loadTypes(businessTab.getSelectedTabPosition());
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

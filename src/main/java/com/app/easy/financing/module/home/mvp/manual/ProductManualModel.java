@@ -35,11 +35,11 @@ public class ProductManualModel extends BaseModelImpl<HomeApi> implements Produc
     @Override
     public void fetchTypes(int position, HandlerObserver<List<FinanceType.TypeItem>> observer) {
         // Serve the cached finance types when they are already loaded
-        if (financeTypeLiveData.b() != null) {
+        if (financeTypeLiveData.getValue() != null) {
             // The cached list is processed on executor and delivered on the main thread, so the
             // observer may update views.
             addDisposable(
-                    Observable.just(position==0 ? financeTypeLiveData.b().firmTypeEntities : position==1 ? financeTypeLiveData.b().bankTypeEntities : financeTypeLiveData.b().personTypeEntities)
+                    Observable.just(position==0 ? financeTypeLiveData.getValue().firmTypeEntities : position==1 ? financeTypeLiveData.getValue().bankTypeEntities : financeTypeLiveData.getValue().personTypeEntities)
                             .flatMap(ProductManualModel::resetExpanded)
                             .subscribeOn(Schedulers.from(executor))
                             .observeOn(AndroidSchedulers.mainThread())
@@ -100,11 +100,11 @@ public class ProductManualModel extends BaseModelImpl<HomeApi> implements Produc
 
             // Written before the result list is chosen at the next line, which reads back through
             // b().
-            financeTypeLiveData.b(response.data);
+            financeTypeLiveData.setValue(response.data);
             Response<List<FinanceType.TypeItem>> result = new Response<>(response);
             // Position mapping: 0 gives firmTypeEntities, 1 gives bankTypeEntities, any other
             // value such as 2 or -1 gives personTypeEntities.
-            result.data = position==0 ? financeTypeLiveData.b().firmTypeEntities : position==1 ? financeTypeLiveData.b().bankTypeEntities : financeTypeLiveData.b().personTypeEntities;
+            result.data = position==0 ? financeTypeLiveData.getValue().firmTypeEntities : position==1 ? financeTypeLiveData.getValue().bankTypeEntities : financeTypeLiveData.getValue().personTypeEntities;
             return Observable.just(result);
         }else {
             // A failed response, or one with null data, becomes an ApiException carrying the

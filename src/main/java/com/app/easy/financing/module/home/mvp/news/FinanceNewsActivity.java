@@ -13,7 +13,7 @@ import com.app.easy.financing.module.home.bean.News;
 import com.app.easy.financing.module.home.mvp.news.detail.FinanceNewsDetailActivity;
 import com.base.core.base.PageMarker;
 import com.base.core.base.mvp.BaseMVPActivity;
-import com.base.core.helper.TextChangeWatcher;
+import com.base.core.helper.SimpleTextWatcher;
 import com.base.core.navigation.ActivityNavigator;
 import com.base.core.navigation.BundleBuilder;
 import com.base.core.view.decoration.ListDividerDecoration;
@@ -23,7 +23,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import java.util.List;
 
-public class FinanceNewsActivity extends BaseMVPActivity<FinanceNewsContract.View2, FinanceNewsModel, FinanceNewsPresenter> implements FinanceNewsContract.View2, PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.d, XRecyclerView.LoadingListener {
+public class FinanceNewsActivity extends BaseMVPActivity<FinanceNewsContract.View2, FinanceNewsModel, FinanceNewsPresenter> implements FinanceNewsContract.View2, PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
 
 	@BindView(R.id.news_tab)
 	TabLayout newsTab;
@@ -43,11 +43,11 @@ public class FinanceNewsActivity extends BaseMVPActivity<FinanceNewsContract.Vie
 		newsListView.setLayoutManager(new LinearLayoutManager(this));
 		// The decoration asks currentItemCount for the item count each time it needs it, so the
 		// value is never a stale snapshot.
-		newsListView.a(ListDividerDecoration.newBuilder(this)
-				.dividerSize(2)
-				.divider(R.drawable.divider_h_gray_15)
-				.orientation(LinearLayoutManager.VERTICAL)
-				.watchCountProvider(FinanceNewsActivity.this::currentItemCount)
+		newsListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
+				.setSize(2)
+				.setDividerRes(R.drawable.divider_h_gray_15)
+				.setOrientation(LinearLayoutManager.VERTICAL)
+				.setWatchCountProvider(FinanceNewsActivity.this::currentItemCount)
 				.build());
 		// Load-more stays off until a response reports hasMore; showNews turns it back on.
 		newsListView.setLoadingMoreEnabled(false);
@@ -60,9 +60,9 @@ public class FinanceNewsActivity extends BaseMVPActivity<FinanceNewsContract.Vie
 		// The first refresh is posted to run 20 ms after initView returns rather than inline.
 		newsListView.postDelayed(this::refreshListDelayed, 20);
 
-		searchEdit.addTextChangedListener(new TextChangeWatcher(this::onSearchChanged));
-		newsTab.a(this);
-		newsTab.a(0).f();
+		searchEdit.addTextChangedListener(new SimpleTextWatcher(this::onSearchChanged));
+		newsTab.addOnTabSelectedListener(this);
+		newsTab.getTabAt(0).select();
 	}
 
 	private int currentItemCount() {
@@ -70,7 +70,7 @@ public class FinanceNewsActivity extends BaseMVPActivity<FinanceNewsContract.Vie
 	}
 
 	private void refreshListDelayed() {
-		newsListView.F();
+		newsListView.refresh();
 	}
 
 	private void onSearchChanged(final String text) {
@@ -90,7 +90,7 @@ public class FinanceNewsActivity extends BaseMVPActivity<FinanceNewsContract.Vie
 		} else {
 			adapter.addDataAndNotifyAll(data);
 		}
-		newsListView.d(isRefresh);
+		if (isRefresh) newsListView.refreshComplete(); else newsListView.loadMoreComplete();
 		newsListView.setLoadingMoreEnabled(hasMore);
 		// The no-more state is set only when the list has items and no further page exists, so an
 		// empty list never shows it.
@@ -107,21 +107,21 @@ public class FinanceNewsActivity extends BaseMVPActivity<FinanceNewsContract.Vie
 	}
 
 	@Override
-	public void a(TabLayout.g tab) {
-		newsListView.e(0);
+	public void onTabSelected(TabLayout.Tab tab) {
+		newsListView.scrollToPosition(0);
 		newsListView.post(this::refreshListOnTabSelected);
 	}
 
 	private void refreshListOnTabSelected() {
-		newsListView.F();
+		newsListView.refresh();
 	}
 
 	@Override
-	public void b(TabLayout.g tab) {
+	public void onTabUnselected(TabLayout.Tab tab) {
 	}
 
 	@Override
-	public void c(TabLayout.g tab) {
+	public void onTabReselected(TabLayout.Tab tab) {
 	}
 
 	@Override

@@ -7,8 +7,8 @@ import com.base.net.bean.PageResponse;
 import com.base.net.bean.Response;
 import com.base.net.observer.HandlerObserver;
 
-import io.reactivex.ae;
-import io.reactivex.z;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class FinanceNewsModel extends BaseModelImpl<HomeApi> implements FinanceN
 		request(service.getNews(keyword, tabPosition + 1, currentPage, 10).flatMap(this::handlePageResponse), observer);
 	}
 
-	private ae handlePageResponse(PageResponse resp) throws Exception {
+	private ObservableSource handlePageResponse(PageResponse resp) throws Exception {
 		if (!resp.isSuccess()) {
 			// A failed page rolls the counter back, so the next load-more asks for it again.
 			--currentPage;
@@ -47,7 +47,7 @@ public class FinanceNewsModel extends BaseModelImpl<HomeApi> implements FinanceN
 		result.code = resp.code;
 		result.message = resp.message;
 		result.data = resp.data;
-		return z.just(result);
+		return Observable.just(result);
 	}
 
 	@Override

@@ -70,11 +70,11 @@ public class HomeFragment extends BaseMVPFragment<HomeContract.View, ModelImpl, 
     @Override
     protected void initView() {
         setTitle(R.string.title_home);
-        newsListView.setLayoutManager(new LinearLayoutManager(x()));
-        newsListView.a(ListDividerDecoration.newBuilder(x())
-                .type(2)
-                .drawableRes(R.drawable.divider_h_gray_15)
-                .size(1)
+        newsListView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        newsListView.addItemDecoration(ListDividerDecoration.newBuilder(getActivity())
+                .setOrientation(2)
+                .setDividerRes(R.drawable.divider_h_gray_15)
+                .setSize(1)
                 .build());
         // The adapter starts with no data; showNews later replaces its contents.
         NewsAdapter adapter = new NewsAdapter(null, true);
@@ -82,10 +82,10 @@ public class HomeFragment extends BaseMVPFragment<HomeContract.View, ModelImpl, 
 
         // The header is inflated without a parent and then attached to the adapter, so it scrolls
         // with the news list.
-        ConstraintLayout headerView = (ConstraintLayout) LayoutInflater.from(x()).inflate(R.layout.view_home_header, null);
+        ConstraintLayout headerView = (ConstraintLayout) LayoutInflater.from(getActivity()).inflate(R.layout.view_home_header, null);
 
         banner = headerView.findViewById(R.id.banner);
-        banner.b(7);
+        banner.setIndicatorGravity(7);
 
         // All five header buttons share one debouncing listener, which picks the target screen by
         // view id in doClick.
@@ -111,7 +111,7 @@ public class HomeFragment extends BaseMVPFragment<HomeContract.View, ModelImpl, 
         News news = ((NewsAdapter) baseQuickAdapter).getItem(i);
         assert news != null;
 
-        ActivityNavigator.startActivity(x(), FinanceNewsDetailActivity.class, BundleBuilder.toBundle("argData", news.id));
+        ActivityNavigator.startActivity(getActivity(), FinanceNewsDetailActivity.class, BundleBuilder.toBundle("argData", news.id));
 
     }
 
@@ -122,18 +122,18 @@ public class HomeFragment extends BaseMVPFragment<HomeContract.View, ModelImpl, 
         public void doClick(View view) {
             switch (view.getId()) {
                 case R.id.finance_tool_btn:
-                    ActivityNavigator.startActivity(x(), FinanceToolActivity.class);
+                    ActivityNavigator.startActivity(getActivity(), FinanceToolActivity.class);
                     break;
                 // The "more news" button and the finance news button open the same list screen.
                 case R.id.more_news_btn:
                 case R.id.finance_news_btn:
-                    ActivityNavigator.startActivity(x(), FinanceNewsActivity.class);
+                    ActivityNavigator.startActivity(getActivity(), FinanceNewsActivity.class);
                     break;
                 case R.id.product_manual_btn:
-                    ActivityNavigator.startActivity(x(), ProductManualActivity.class);
+                    ActivityNavigator.startActivity(getActivity(), ProductManualActivity.class);
                     break;
                 case R.id.case_show_btn:
-                    ActivityNavigator.startActivity(x(), CaseActivity.class);
+                    ActivityNavigator.startActivity(getActivity(), CaseActivity.class);
                     break;
             }
         }
@@ -171,7 +171,7 @@ public class HomeFragment extends BaseMVPFragment<HomeContract.View, ModelImpl, 
     public void showBanners(List<HomeBanner> banners) {
         banner.setImageLoader(new GlideImageLoader())
                 .setImages(banners)
-                .a();
+                .start();
     }
 
     @Override
@@ -223,14 +223,14 @@ public class HomeFragment extends BaseMVPFragment<HomeContract.View, ModelImpl, 
     }
 
     @Override
-    public void i() {
-        super.i();
-        banner.b();
+    public void onStart() {
+        super.onStart();
+        banner.startAutoPlay();
     }
 
     @Override
-    public void j() {
-        super.j();
-        banner.c();
+    public void onStop() {
+        super.onStop();
+        banner.stopAutoPlay();
     }
 }

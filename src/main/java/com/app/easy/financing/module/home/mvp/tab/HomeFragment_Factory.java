@@ -34,7 +34,7 @@ public final class HomeFragment_Factory implements Factory<HomeFragment> {
       Provider<HomePresenter> presenterProvider) {
     HomeFragment instance = new HomeFragment();
     // The injector is set before the presenter, the same order HomeFragment_MembersInjector uses.
-    dagger.android.support.f.a(instance, fragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
     return instance;
   }

@@ -33,7 +33,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
 
   @Override
   public void injectMembers(HomeFragment instance) {
-    dagger.android.support.f.a(instance, fragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -28,7 +28,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.location_menu, "field 'locationMenu' and method 'chooseLocation'");
-    target.locationMenu = Utils.c(view, R.id.location_menu, "field 'locationMenu'", TextView.class);
+    target.locationMenu = Utils.castView(view, R.id.location_menu, "field 'locationMenu'", TextView.class);
     locationMenuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -36,7 +36,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.chooseLocation();
       }
     });
-    target.newsListView = Utils.b(source, R.id.news_view, "field 'newsListView'", RecyclerView.class);
+    target.newsListView = Utils.findRequiredViewAsType(source, R.id.news_view, "field 'newsListView'", RecyclerView.class);
   }
 
   /**

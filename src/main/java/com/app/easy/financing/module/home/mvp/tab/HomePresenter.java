@@ -7,13 +7,13 @@ import com.app.easy.financing.module.common.bean.FinanceType;
 import com.app.easy.financing.module.home.bean.HomeBanner;
 import com.app.easy.financing.module.home.bean.News;
 import com.baidu.location.BDLocation;
-import com.baidu.location.b_2;
+import com.baidu.location.BDAbstractLocationListener;
 import com.base.core.base.lifecycle.EmptyLifecycleObserver;
 import com.base.core.base.lifecycle.ViewLifecycleObserver;
 import com.base.core.base.mvp.BasePresenterImpl;
 import com.base.net.observer.HandlerObserver;
 import com.base.net.observer.ResponseCallback;
-import com.google.common.base.t;
+import com.google.common.base.Strings;
 import com.health.location.LocationService;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -44,17 +44,17 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View, ModelImp
             private Disposable disposable;
             LocationService locationClient;
 
-            // Shows the cached city when t.c(location) is false; otherwise asks for coarse and
+            // Shows the cached city when Strings.isNullOrEmpty(location) is false; otherwise asks for coarse and
             // fine location permission and resolves the city from the location service. Data
             // loading and finance types start in either case.
             @Override
             public void onActivityCreate() {
                 String location = cache.getCity();
-                if (!t.c(location)) {
+                if (!Strings.isNullOrEmpty(location)) {
                     view.showLocation(location);
                 } else {
                     disposable = new RxPermissions(view.getActivity())
-                            .d(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                            .request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
                             .subscribe(granted -> requestLocation(location, granted));
                 }
 
@@ -67,21 +67,21 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View, ModelImp
                 model.getFinanceTypes(
                         HandlerObserver.observer(new ResponseCallback<FinanceType>() {
                             @Override
-                            public void handleResponse(FinanceType data) {
-                                financeTypeLiveData.b(data);
+                            public void onNext(FinanceType data) {
+                                financeTypeLiveData.setValue(data);
                             }
                         }));
             }
 
             // location is the cached value passed through. The "定位失败" label is shown only when
-            // permission is denied and t.c(location) holds.
+            // permission is denied and Strings.isNullOrEmpty(location) holds.
             private void requestLocation(String location, Boolean granted) throws Exception {
 
                 if (granted) {
                     locationClient = new LocationService(view.getActivity());
-                    locationClient.registerListener(new b_2() {
+                    locationClient.registerListener(new BDAbstractLocationListener() {
                         @Override
-                        public void a(BDLocation bdLocation) {
+                        public void onReceiveLocation(BDLocation bdLocation) {
                             // A null fix is skipped, and the listener stays registered for the
                             // next callback.
                             if (bdLocation == null) {
@@ -99,7 +99,7 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View, ModelImp
                         }
                     });
                     locationClient.start();
-                } else if (t.c(location)) {
+                } else if (Strings.isNullOrEmpty(location)) {
                     view.showLocation("定位失败");
                 }
             }
@@ -126,13 +126,13 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View, ModelImp
         model.getBannersAndNews(
                 HandlerObserver.observer(new ResponseCallback<List<HomeBanner>>() {
                     @Override
-                    public void handleResponse(List<HomeBanner> data) {
+                    public void onNext(List<HomeBanner> data) {
                         view.showBanners(data);
                     }
                 }),
                 HandlerObserver.observer(new ResponseCallback<List<News>>() {
                     @Override
-                    public void handleResponse(List<News> data) {
+                    public void onNext(List<News> data) {
                         view.showNews(data);
                     }
                 }));

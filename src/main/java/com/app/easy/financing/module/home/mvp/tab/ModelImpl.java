@@ -31,7 +31,7 @@ public class ModelImpl extends BaseModelImpl<HomeApi> implements HomeContract.Mo
         // (doAfterNext), so a failed news request also means no banners.
         request(service.getNews("", 4, 1, 5)
                         .flatMap(res -> handlePageResponse(res))
-                        .doAfterNext(result -> fetchBanners(bannerObserver, result))
+                        .doAfterNext(result -> fetchBanners(bannerObserver, (Response) result))
                 , newsObserver);
     }
 

@@ -19,7 +19,7 @@ import com.app.easy.financing.module.login.mvp.register.RegisterActivity;
 import com.base.core.base.PageMarker;
 import com.base.core.base.mvp.BaseMVPActivity;
 import com.base.core.helper.PhoneUtils;
-import com.base.core.helper.TextWatcherAdapter;
+import com.base.core.helper.SimpleTextWatcher;
 import com.base.core.helper.ValidationHelper;
 import com.base.core.navigation.ActivityNavigator;
 import com.base.core.util.LogUtils;
@@ -74,24 +74,24 @@ public class LoginActivity
 
   @Override
   protected void initView() {
-    if (StatusBarUtils.supportsDarkStatusBar(this)) {
-      StatusBarUtils.setDarkStatusBar(this);
+    if (StatusBarUtils.isStatusBarDark(this)) {
+      StatusBarUtils.setStatusBarDarkMode(this, true);
     } else {
-      StatusBarUtils.setLightStatusBar(this);
+      StatusBarUtils.setStatusBarDarkMode(this, false);
     }
 
     findViewById(R.id.container).setFitsSystemWindows(false);
 
-    b().k(R.mipmap.nav_close_white);
+    getSupportActionBar().setHomeAsUpIndicator(R.mipmap.nav_close_white);
     onClick(btnLoginPwd);
 
-    mobileEdit.addTextChangedListener(new TextWatcherAdapter(this::updateVerifyButton));
+    mobileEdit.addTextChangedListener(new SimpleTextWatcher(this::updateVerifyButton));
     setOptionEnabled(true);
     shareApi = UMShareAPI.get(this);
   }
 
   private void updateVerifyButton(String mobile) {
-    boolean validMobile = PhoneUtils.isMobileNumber(mobile);
+    boolean validMobile = PhoneUtils.isMobile(mobile);
     if (btnVerifyCode.getVisibility() == View.VISIBLE) {
       btnVerifyCode.setEnabled(validMobile);
       btnVerifyCode.setClickable(validMobile);
@@ -139,8 +139,8 @@ public class LoginActivity
 
       if (verifyTimer != null && !verifyTimer.counting) {
         String mobile = mobileEdit.getText().toString();
-        btnVerifyCode.setEnabled(PhoneUtils.isMobileNumber(mobile));
-        btnVerifyCode.setClickable(PhoneUtils.isMobileNumber(mobile));
+        btnVerifyCode.setEnabled(PhoneUtils.isMobile(mobile));
+        btnVerifyCode.setClickable(PhoneUtils.isMobile(mobile));
       }
     } else if (view.getId() == R.id.btn_verify_code) {
       presenter.sendVerifyCode(mobileEdit.getText().toString());
@@ -155,7 +155,7 @@ public class LoginActivity
       presenter.loginWithWeixin();
     } else if (view.getId() == R.id.btn_login_qq) {
       if (!shareApi.isInstall(this, SHARE_MEDIA.QQ)) {
-        ValidationHelper.toastIfNotEmpty(this, "您还没有安装QQ");
+        ValidationHelper.showToast(this, "您还没有安装QQ");
         return;
       }
       shareApi.getPlatformInfo(this, SHARE_MEDIA.QQ, authListener);

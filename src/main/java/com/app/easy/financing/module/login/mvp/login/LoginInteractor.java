@@ -35,7 +35,7 @@ public class LoginInteractor extends BaseModelImpl<LoginApi> implements LoginCon
     }
 
     @Override
-    public void fetchRole(HandlerObserver<Integer> handler, String mobile) {
+    public void queryAccountStatus(HandlerObserver<Integer> handler, String mobile) {
         Observable<Response<Integer>> observable = service.getRole(mobile);
         request(observable, handler);
     }
@@ -46,7 +46,7 @@ public class LoginInteractor extends BaseModelImpl<LoginApi> implements LoginCon
     }
 
     @Override
-    public void login(String mobile, String pwd, boolean wantPwd,
+    public void loginByCredentials(String mobile, String pwd, boolean wantPwd,
                       String verify, boolean wantVerify, HandlerObserver<UserInfo> callback) {
         // Password plus code wins when both flags are set. If neither flag is set, no request is
         // sent and the callback is never called.
@@ -63,7 +63,7 @@ public class LoginInteractor extends BaseModelImpl<LoginApi> implements LoginCon
     }
 
     @Override
-    public String validateLogin(String mobile, String pwd, boolean wantPwd,
+    public String checkLoginInput(String mobile, String pwd, boolean wantPwd,
                                 String verify, boolean wantVerify) {
         // Checks run in this order and only the first failing message is returned. Null means
         // every check passed.
@@ -107,7 +107,7 @@ public class LoginInteractor extends BaseModelImpl<LoginApi> implements LoginCon
     }
 
     @Override
-    public void fetchWxAccessToken(String code, HandlerObserver<WeiXinAccessToken> callback) {
+    public void requestWxToken(String code, HandlerObserver<WeiXinAccessToken> callback) {
         addDisposable(wxApi.accessToken("YOUR_WX_APP_ID", "YOUR_WX_APP_SECRET", code)
                 .subscribeOn(Schedulers.from(executor))
                 .observeOn(AndroidSchedulers.mainThread())

@@ -4,13 +4,13 @@ import com.app.easy.financing.livedata.UserInfoLiveData;
 import com.app.easy.financing.model.PairBean;
 import com.app.easy.financing.module.common.bean.WeiXinAccessToken;
 import com.app.easy.financing.module.login.mvp.register.RegisterActivity;
-import com.app.easy.financing.upload.UploadUtils;
+import com.app.easy.financing.upload.WxStateGenerator;
 import com.base.core.base.mvp.BasePresenterImpl;
 import com.base.core.cache.CacheModule;
 import com.base.core.cache.UserInfo;
 import com.base.core.helper.PackageUtils;
 import com.base.core.helper.PhoneUtils;
-import com.base.core.helper.SpUtils;
+import com.base.core.helper.PrefsHelper;
 import com.base.core.helper.ValidationHelper;
 import com.base.core.navigation.ActivityNavigator;
 import com.base.core.navigation.BundleBuilder;
@@ -54,8 +54,8 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.LoginView, L
 
   @Override
   public void sendVerifyCode(String mobile) {
-    if (!PhoneUtils.isMobileNumber(mobile)) {
-      ValidationHelper.toastIfNotEmpty(view.getHostActivity(), "手机号码格式错误");
+    if (!PhoneUtils.isMobile(mobile)) {
+      ValidationHelper.showToast(view.getActivity(), "手机号码格式错误");
       return;
     }
 
@@ -75,7 +75,7 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.LoginView, L
 
   @Override
   public void loginWithCredentials(String mobile, String pwd, boolean hasPwd, String code, boolean hasCode) {
-    if (ValidationHelper.toastIfNotEmpty(view.getHostActivity(),
+    if (ValidationHelper.showToast(view.getActivity(),
                                          model.checkLoginInput(mobile, pwd, hasPwd, code, hasCode)
     )
       ) {
@@ -94,13 +94,13 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.LoginView, L
               }
 
               protected void handleUserInfo(UserInfo userInfo) {
-                userInfoLiveData.b(userInfo);
-                userCache.saveMobile(mobile);
-                userCache.saveUserInfo(userInfo);
-                ValidationHelper.toastIfNotEmpty(view.getHostActivity(), "登录成功");
+                userInfoLiveData.setValue(userInfo);
+                cache.setMobile(mobile);
+                cache.saveUserInfo(userInfo);
+                ValidationHelper.showToast(view.getActivity(), "登录成功");
                 EventBus.getDefault().post(new CacheModule());
-                view.getHostActivity().finish();
-                PushAgent.getInstance(view.getHostActivity())
+                view.getActivity().finish();
+                PushAgent.getInstance(view.getActivity())
                     .setAlias("EF" + userInfo.id, "USER", (isSuccess, message) -> logAlias(isSuccess, message));
               }
 
@@ -121,17 +121,17 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.LoginView, L
 
       protected void handleUserInfo(UserInfo userInfo) {
         if (userInfo.id != 0) {
-          userInfoLiveData.b(userInfo);
-          userCache.saveMobile(userInfo.mobile);
-          userCache.saveUserInfo(userInfo);
-          ValidationHelper.toastIfNotEmpty(view.getHostActivity(), "登录成功");
+          userInfoLiveData.setValue(userInfo);
+          cache.setMobile(userInfo.mobile);
+          cache.saveUserInfo(userInfo);
+          ValidationHelper.showToast(view.getActivity(), "登录成功");
           EventBus.getDefault().post(new CacheModule());
-          view.getHostActivity().finish();
-          PushAgent.getInstance(view.getHostActivity())
+          view.getActivity().finish();
+          PushAgent.getInstance(view.getActivity())
               .setAlias("EF" + userInfo.id, "USER", (isSuccess, message) -> logAlias(isSuccess, message));
         } else {
           // 此处可以调用QQ返回的用户信息进行显示
-          ActivityNavigator.startActivity(view.getHostActivity(),
+          ActivityNavigator.startActivity(view.getActivity(),
                                           RegisterActivity.class,
                                           BundleBuilder.toBundle("argData",
                                                                  "argData2",
@@ -152,22 +152,22 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.LoginView, L
 
   @Override
   public void loginWithWeixin() {
-    if (!PackageUtils.isPackageInstalled(view.getHostActivity(), "com.tencent.mm")) {
-      ValidationHelper.toastIfNotEmpty(view.getHostActivity(), "您还没有安装微信");
+    if (!PackageUtils.isPackageInstalled(view.getActivity(), "com.tencent.mm")) {
+      ValidationHelper.showToast(view.getActivity(), "您还没有安装微信");
       return;
     }
 
     // 如果此处存有有效的TOKEN信息, 直接请求
-    long tokenExpireTime = SpUtils.getLong(view.getHostActivity(), "wxAccessTokenEndTime");
+    long tokenExpireTime = PrefsHelper.getLong(view.getActivity(), "wxAccessTokenEndTime");
     if (System.currentTimeMillis() < tokenExpireTime) {
-      loginWithOpenId(SpUtils.getString(view.getHostActivity(), "wxOpenId"));
+      loginWithOpenId(PrefsHelper.getString(view.getActivity(), "wxOpenId"));
       return;
     }
 
     // 如果没有TOKEN, 但是有REFRESH TOKEN
-    String refreshToken = SpUtils.getString(view.getHostActivity(), "wxRefreshToken");
+    String refreshToken = PrefsHelper.getString(view.getActivity(), "wxRefreshToken");
     if (Strings.isNullOrEmpty(refreshToken)) {
-      wxAuthState = UploadUtils.generateState(view.getHostActivity(), "YOUR_WX_APP_ID");
+      wxAuthState = WxStateGenerator.generate(view.getActivity(), "YOUR_WX_APP_ID");
     } else {
       model.refreshWxToken(refreshToken, HandlerObserver.observer(new ObserverAdapter<WeiXinAccessToken>(view) {
         @Override
@@ -177,7 +177,7 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.LoginView, L
 
         protected void handleToken(WeiXinAccessToken token) {
           if (token.errcode == 40030) {
-            wxAuthState = UploadUtils.generateState(view.getHostActivity(), "YOUR_WX_APP_ID");
+            wxAuthState = WxStateGenerator.generate(view.getActivity(), "YOUR_WX_APP_ID");
             return;
           }
 
@@ -199,16 +199,16 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.LoginView, L
 
       protected void handleUserInfo(UserInfo userInfo) {
         if (userInfo.id != 0) {
-          userInfoLiveData.b(userInfo);
-          userCache.saveMobile(userInfo.mobile);
-          userCache.saveUserInfo(userInfo);
-          ValidationHelper.toastIfNotEmpty(view.getHostActivity(), "登录成功");
+          userInfoLiveData.setValue(userInfo);
+          cache.setMobile(userInfo.mobile);
+          cache.saveUserInfo(userInfo);
+          ValidationHelper.showToast(view.getActivity(), "登录成功");
           EventBus.getDefault().post(new CacheModule());
-          view.getHostActivity().finish();
-          PushAgent.getInstance(view.getHostActivity())
+          view.getActivity().finish();
+          PushAgent.getInstance(view.getActivity())
               .setAlias("EF" + userInfo.id, "USER", (isSuccess, message) -> logAlias(isSuccess, message));
         } else {
-          ActivityNavigator.startActivity(view.getHostActivity(),
+          ActivityNavigator.startActivity(view.getActivity(),
                                           RegisterActivity.class,
                                           BundleBuilder.toBundle("argData", 1)
           );
@@ -227,7 +227,7 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.LoginView, L
     String state = data.second;
 
     if (!state.equals(wxAuthState)) {
-      ValidationHelper.toastIfNotEmpty(view.getHostActivity(), "授权失败");
+      ValidationHelper.showToast(view.getActivity(), "授权失败");
       return;
     }
 
@@ -243,16 +243,16 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.LoginView, L
 
           loginWithOpenId(token.openid);
         } else {
-          ValidationHelper.toastIfNotEmpty(view.getHostActivity(), "微信授权失败");
+          ValidationHelper.showToast(view.getActivity(), "微信授权失败");
         }
       }
     }));
   }
 
   private void saveWxToken(WeiXinAccessToken token) {
-    SpUtils.putString(view.getHostActivity(), "wxAccessToken", token.access_token);
-    SpUtils.putString(view.getHostActivity(), "wxRefreshToken", token.refresh_token);
-    SpUtils.putString(view.getHostActivity(), "wxOpenId", token.openid);
-    SpUtils.putLong(view.getHostActivity(), "wxAccessTokenEndTime", token.expires_in * 1000 + System.currentTimeMillis());
+    PrefsHelper.putString(view.getActivity(), "wxAccessToken", token.access_token);
+    PrefsHelper.putString(view.getActivity(), "wxRefreshToken", token.refresh_token);
+    PrefsHelper.putString(view.getActivity(), "wxOpenId", token.openid);
+    PrefsHelper.putLong(view.getActivity(), "wxAccessTokenEndTime", token.expires_in * 1000 + System.currentTimeMillis());
   }
 }

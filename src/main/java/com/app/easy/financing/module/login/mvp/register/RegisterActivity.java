@@ -27,14 +27,14 @@ import com.base.core.base.PageMarker;
 import com.base.core.base.mvp.BaseMVPActivity;
 import com.base.core.db.AreaCity;
 import com.base.core.helper.PhoneUtils;
-import com.base.core.helper.TextChangeWatcher;
+import com.base.core.helper.SimpleTextWatcher;
 import com.base.core.helper.ValidationHelper;
 import com.base.core.navigation.ActivityNavigator;
 
 /**
  * Registration screen. It is also used to complete user info when setInfoMode(false) is called.
  */
-public class RegisterActivity extends BaseMVPActivity<RegisterContract.RegisterView, RegisterInteractor, RegisterPresenter>
+public class RegisterActivity extends BaseMVPActivity<RegisterContract.RegisterView, RegisterModel, RegisterPresenter>
         implements RegisterContract.RegisterView, PageMarker {
     private static final int REQUEST_CITY = 1;
 
@@ -73,7 +73,7 @@ public class RegisterActivity extends BaseMVPActivity<RegisterContract.RegisterV
     @Override
     protected void initView() {
         // The verify-code button is enabled only while the typed text passes PhoneUtils.isMobile.
-        mobileEdit.addTextChangedListener(new TextChangeWatcher(mobile->updateVerifyButton(mobile)));
+        mobileEdit.addTextChangedListener(new SimpleTextWatcher(mobile->updateVerifyButton(mobile)));
         rgRole.setOnCheckedChangeListener(((group, checkedId) -> onRoleChecked(group,checkedId)));
 
         // The resource text must contain 《注册用户服务协议》 exactly. Otherwise indexOf returns -1 and

@@ -25,7 +25,7 @@ import javax.inject.Inject;
  * Holds the register form state (role, areaCity) and the launch arguments argData and extraData,
  * and issues the network calls.
  */
-public class RegisterModel extends BaseModelImpl<LoginApi> implements RegisterContract.Model {
+public class RegisterModel extends BaseModelImpl<LoginApi> implements RegisterContract.RegisterModel {
 
     @Inject CommonApi commonService;
     @Inject WxApi wxApi;

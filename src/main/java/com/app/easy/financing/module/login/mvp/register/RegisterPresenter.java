@@ -8,9 +8,9 @@ import com.base.core.cache.UserInfo;
 import com.base.core.db.AreaCity;
 import com.base.core.helper.ActivityStackManager;
 import com.base.core.helper.PhoneUtils;
-import com.base.core.helper.PreferenceHelper;
+import com.base.core.helper.PrefsHelper;
 import com.base.core.helper.ValidationHelper;
-import com.base.core.util.LogUtil;
+import com.base.core.util.LogUtils;
 import com.base.net.observer.HandlerObserver;
 import com.base.net.observer.ObserverAdapter;
 import com.umeng.message.PushAgent;
@@ -89,9 +89,9 @@ public class RegisterPresenter extends BasePresenterImpl<RegisterContract.Regist
             }));
         } else if (model.argData == 1) {
             // 微信登录，注册用户
-            String accessToken = PreferenceHelper.getString(view.getActivity(), "wxAccessToken");
+            String accessToken = PrefsHelper.getString(view.getActivity(), "wxAccessToken");
             // Token and openId come from preferences under these keys, not from the intent.
-            String openId = PreferenceHelper.getString(view.getActivity(), "wxOpenId");
+            String openId = PrefsHelper.getString(view.getActivity(), "wxOpenId");
             model.registerUser(mobile, pwd, verifyCode, accessToken, openId, HandlerObserver.observer(new ObserverAdapter(view) {
                 @Override public void onNext(Object data) {
                     handleLogin((UserInfo) data);
@@ -100,7 +100,7 @@ public class RegisterPresenter extends BasePresenterImpl<RegisterContract.Regist
                 // Order matters: live data and cache are updated and the CacheModule event is
                 // posted before both the login screen and this one close.
                 public void handleLogin(UserInfo userInfo) {
-                    userInfoLiveData.updateUserInfo(userInfo);
+                    userInfoLiveData.setValue(userInfo);
                     cache.setMobile(userInfo.mobile);
                     cache.saveUserInfo(userInfo);
                     ValidationHelper.showToast(view.getActivity(), "登录成功");
@@ -110,7 +110,7 @@ public class RegisterPresenter extends BasePresenterImpl<RegisterContract.Regist
                     // The push alias is "EF" plus the user id, e.g. id 42 gives "EF42"; its result
                     // is only logged, so a failure does not undo the login.
                     PushAgent.getInstance(view.getActivity()).setAlias("EF" + userInfo.id, "USER", (success, s1) -> {
-                        LogUtil.debug("LOGIN", "set alias success=" + success + "  msg=" + s1);
+                        LogUtils.debug("LOGIN", "set alias success=" + success + "  msg=" + s1);
                     });
                 }
             }));
@@ -123,7 +123,7 @@ public class RegisterPresenter extends BasePresenterImpl<RegisterContract.Regist
 
                 // Same sequence as the WeChat path; keep the two in step.
                 public void handleLogin(UserInfo userInfo) {
-                    userInfoLiveData.updateUserInfo(userInfo);
+                    userInfoLiveData.setValue(userInfo);
                     cache.setMobile(userInfo.mobile);
                     cache.saveUserInfo(userInfo);
                     ValidationHelper.showToast(view.getActivity(), "登录成功");
@@ -131,7 +131,7 @@ public class RegisterPresenter extends BasePresenterImpl<RegisterContract.Regist
                     ActivityStackManager.getInstance().finishActivity(LoginActivity.class);
                     view.getActivity().finish();
                     PushAgent.getInstance(view.getActivity()).setAlias("EF" + userInfo.id, "USER", (success, s1) -> {
-                        LogUtil.debug("LOGIN", "set alias success=" + success + "  msg=" + s1);
+                        LogUtils.debug("LOGIN", "set alias success=" + success + "  msg=" + s1);
                     });
                 }
             }));

@@ -29,7 +29,7 @@ import javax.inject.Inject;
  * Lists messages page by page. Tapping a financing message opens its finance detail screen.
  */
 public class MsgFragment extends BaseMVPFragment<MsgContract.View, MsgModel, MsgPresenter> implements MsgContract.View,
-        PageMarker, BaseQuickAdapter.OnItemClickListener, XRecyclerView.b {
+        PageMarker, BaseQuickAdapter.OnItemClickListener, XRecyclerView.LoadingListener {
     @BindView(R.id.msg_view)
     XRecyclerView msgListView;
     @BindView(R.id.loading_progress)
@@ -45,14 +45,14 @@ public class MsgFragment extends BaseMVPFragment<MsgContract.View, MsgModel, Msg
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         setTitle(R.string.title_msg);
         msgListView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The divider counts items through msgListView rather than through the adapter's data.
-        msgListView.a(ListDividerDecoration.newBuilder(getContext())
-                .dividerSize(DensityUtil.dp2px(getContext(), 10))
-                .orientation(LinearLayoutManager.VERTICAL)
-                .watchCountProvider(() -> getListItemCount())
+        msgListView.addItemDecoration(ListDividerDecoration.newBuilder(getContext())
+                .setSize(DensityUtil.dp2px(getContext(), 10))
+                .setOrientation(LinearLayoutManager.VERTICAL)
+                .setWatchCountProvider(() -> getListItemCount())
                 .build());
         // Load-more stays off until a loaded page reports that more pages exist.
         msgListView.setLoadingMoreEnabled(false);
@@ -79,7 +79,7 @@ public class MsgFragment extends BaseMVPFragment<MsgContract.View, MsgModel, Msg
             adapter.replaceData(list);
         else
             adapter.addDataAndNotifyAll(list);
-        msgListView.d(reset);
+        if (reset) msgListView.refreshComplete(); else msgListView.loadMoreComplete();
         msgListView.setLoadingMoreEnabled(hasMore);
         // The no-more state is set only when rows exist and no further page is available, so an
         // empty list does not get it.
@@ -102,13 +102,13 @@ public class MsgFragment extends BaseMVPFragment<MsgContract.View, MsgModel, Msg
 
     // pull to refresh: reload from the first page
     @Override
-    public void c() {
+    public void onRefresh() {
         presenter.loadData(true);
     }
 
     // load the next page
     @Override
-    public void d() {
+    public void onLoadMore() {
         presenter.loadData(false);
     }
 }

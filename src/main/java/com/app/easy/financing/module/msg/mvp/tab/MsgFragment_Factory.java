@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.base.core.base.mvp.BaseMVPFragmentInjector;
 
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.f;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -38,7 +38,7 @@ public final class MsgFragment_Factory implements Factory<MsgFragment> {
      */
     public static MsgFragment injectFragment(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<MsgPresenter> presenterProvider) {
         MsgFragment fragment = new MsgFragment();
-        f.a(fragment, fragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, fragmentInjectorProvider.get());
         BaseMVPFragmentInjector.injectPresenter(fragment, presenterProvider.get());
         return fragment;
     }

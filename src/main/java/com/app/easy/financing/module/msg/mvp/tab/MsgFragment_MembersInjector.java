@@ -6,7 +6,7 @@ import com.base.core.base.mvp.BaseMVPFragmentInjector;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.f;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class MsgFragment_MembersInjector implements MembersInjector<MsgFra
      * Both providers are read again on every call, so injecting twice replaces the presenter.
      */
     public void injectFragment(MsgFragment instance) {
-        f.a(instance, fragmentInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
         BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
     }
 

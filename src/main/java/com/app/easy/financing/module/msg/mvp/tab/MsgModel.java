@@ -7,8 +7,8 @@ import com.base.net.bean.PageResponse;
 import com.base.net.bean.Response;
 import com.base.net.observer.HandlerObserver;
 
-import io.reactivex.ae;
-import io.reactivex.z;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class MsgModel extends BaseModelImpl<MsgApi> implements MsgContract.Model
                 .flatMap(this::handlePageResponse), observer);
     }
 
-    private ae handlePageResponse(PageResponse pageResponse) throws Exception {
+    private ObservableSource handlePageResponse(PageResponse pageResponse) throws Exception {
         // a failed page is not counted, so it is requested again next time
         if (!pageResponse.isSuccess())
             pageIndex--;
@@ -46,7 +46,7 @@ public class MsgModel extends BaseModelImpl<MsgApi> implements MsgContract.Model
         totalPage = pageResponse.totalPage;
         Response response = new Response(pageResponse);
         response.data = pageResponse.data;
-        return z.just(response);
+        return Observable.just(response);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class MsgPresenter extends BasePresenterImpl<MsgContract.View, MsgModel> 
     }
 
     @Override
-    protected ViewLifecycleObserver getLifecycleObserver() {
+    protected ViewLifecycleObserver createLifecycleObserver() {
         // The first page loads when the activity is created, with no user action.
         return new EmptyLifecycleObserver() {
             @Override
@@ -49,7 +49,7 @@ public class MsgPresenter extends BasePresenterImpl<MsgContract.View, MsgModel> 
                 // An empty list still reaches the view so the loading state ends. With reset it
                 // also empties the list. The error text is shown afterwards.
                 view.showMsgs(Collections.emptyList(), reset, model.hasMore());
-                ValidationHelper.showError(view.getActivity(), errorMsg);
+                ValidationHelper.showToast(view.getActivity(), errorMsg);
             }
         }), reset);
     }

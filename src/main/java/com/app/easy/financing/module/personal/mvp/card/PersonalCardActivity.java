@@ -40,10 +40,10 @@ public class PersonalCardActivity extends BaseActivity implements PageMarker {
     }
 
     @Override
-    protected void beforeInit() {
+    protected void initStatusBar() {
         // Read before the colour change on the next line, so that initView knows which status bar
         // mode setter to use.
-        darkStatusBar = StatusBarUtils.isDarkStatusBar(this);
+        darkStatusBar = StatusBarUtils.isStatusBarDark(this);
         StatusBarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.colorPrimary));
     }
     @Override
@@ -51,9 +51,9 @@ public class PersonalCardActivity extends BaseActivity implements PageMarker {
         // Both branches pass false. The flag read in beforeInit only chooses which setter is
         // called.
         if(darkStatusBar) {
-            StatusBarUtils.setDarkStatusBarMode(this, false);
+            StatusBarUtils.setStatusBarDarkMode(this, false);
         } else {
-            StatusBarUtils.setStatusBarMode(this, false);
+            StatusBarUtils.setStatusBarDarkMode(this, false);
         }
         getSupportActionBar().setHomeAsUpIndicator(R.mipmap.nav_back_white);
         // The observer is bound to the lifecycle. Updates stop once the screen is destroyed, and a

@@ -50,8 +50,8 @@ public class SetActivity_ViewBinding implements Unbinder {
     // Reused for each clickable view. The fields above keep each one so unbind can detach its
     // listener.
     View view;
-    target.pushSwitch = Utils.b(source, R.id.push_switch, "field 'pushSwitch'", SwitchButton.class);
-    target.cacheText = Utils.b(source, R.id.cache_text, "field 'cacheText'", TextView.class);
+    target.pushSwitch = Utils.findRequiredViewAsType(source, R.id.push_switch, "field 'pushSwitch'", SwitchButton.class);
+    target.cacheText = Utils.findRequiredViewAsType(source, R.id.cache_text, "field 'cacheText'", TextView.class);
     // Throws, naming the method, if the id is missing from the layout. Every id in the OnClick
     // list must therefore exist.
     view = Utils.findRequiredView(source, R.id.account_manager_btn, "method 'onClick'");

@@ -49,7 +49,7 @@ public class SetPresenter extends BasePresenterImpl<SetContract.SetView, SetMode
 	@Override
 	public void onCreate() {
 		// Shows the stored push flag before the user can toggle it.
-		view.setPushChecked(userCache.isPushEnabled());
+		view.setPushChecked(cache.isPushEnabled());
 		// A failure to read the cache size is only printed. The screen still opens, with the
 		// layout's default text.
 		try {
@@ -66,7 +66,7 @@ public class SetPresenter extends BasePresenterImpl<SetContract.SetView, SetMode
 		model.logout(HandlerObserver.observer(new ObserverAdapter<Object>(view) {
 			@Override
 			public void onNext(Object o) {
-				EventBus.getDefault().d(new PlaceholderBean());
+				EventBus.getDefault().post(new PlaceholderBean());
 				userInfoLiveData.setUserInfo((UserInfo) null);
 				view.getActivity().finish();
 			}

@@ -72,7 +72,7 @@ public class PersonalFragment extends BaseMVPFragment<PersonalContract.View, Per
   }
 
   @Override
-  protected void initViews() {
+  protected void initView() {
     setTitleText("我的");
     setSubtitleText("");
     modifyTextBtn.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
@@ -110,7 +110,7 @@ public class PersonalFragment extends BaseMVPFragment<PersonalContract.View, Per
 
   @OnClick({R.id.modify_text_btn, R.id.modify_img_btn})
   public void modifyPersonalInfo() {
-    ActivityNavigator.startActivity(x(), PersonalCardActivity.class);
+    ActivityNavigator.startActivity(getActivity(), PersonalCardActivity.class);
   }
 
   @Override
@@ -124,7 +124,7 @@ public class PersonalFragment extends BaseMVPFragment<PersonalContract.View, Per
     // The super result is returned even for the settings item, so this method does not mark the
     // event as consumed.
     if (item.getItemId() == R.id.menu_set) {
-      ActivityNavigator.startActivity(x(), SetActivity.class);
+      ActivityNavigator.startActivity(getActivity(), SetActivity.class);
     }
     return super.onOptionsItemSelected(item);
   }
@@ -154,11 +154,11 @@ public class PersonalFragment extends BaseMVPFragment<PersonalContract.View, Per
       // The span runs from the marker's index to index + 6.
       String text = userInfo.realName + "\n" + RoleLabels.getRoleLabel(userInfo.roleId) + "\n" + "mobile" + userInfo.mobile;
       // the "mobile" marker is drawn as the phone icon
-      personalInfoText.setText(SpanTextHelper.applySpan(text, new CenteredImageSpan(x(), R.mipmap.ic_mobile2), text.indexOf("mobile"), text.indexOf("mobile") + "mobile".length()));
+      personalInfoText.setText(SpanTextHelper.applySpan(text, new CenteredImageSpan(getActivity(), R.mipmap.ic_mobile2), text.indexOf("mobile"), text.indexOf("mobile") + "mobile".length()));
     }
     functionLabel.setVisibility(View.VISIBLE);
     functionLabel.setText(userInfo.funLabel);
-    FunctionAdapter functionAdapter = new FunctionAdapter(x(), userInfo.funInfoList);
+    FunctionAdapter functionAdapter = new FunctionAdapter(getActivity(), userInfo.funInfoList);
     functionGridView.setAdapter(functionAdapter);
     functionGridView.setOnItemClickListener(this);
   }

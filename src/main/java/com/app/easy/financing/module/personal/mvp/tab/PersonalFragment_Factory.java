@@ -34,7 +34,7 @@ public final class PersonalFragment_Factory implements Factory<PersonalFragment>
       Provider<DispatchingAndroidInjector<Fragment>> childInjectorProvider, Provider<PersonalPresenter> presenterProvider) {
     PersonalFragment instance = new PersonalFragment();
     // The same two calls, in the same order, as PersonalFragment_MembersInjector.injectFields.
-    dagger.android.support.f.a(instance, childInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childInjectorProvider.get());
     BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
     return instance;
   }

@@ -38,7 +38,7 @@ public final class PersonalFragment_MembersInjector implements MembersInjector<P
   public void injectFields(PersonalFragment instance) {
     // Kept in the same order as PersonalFragment_Factory.newInstance, so both paths leave the
     // fragment in the same state.
-    dagger.android.support.f.a(instance, childInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childInjectorProvider.get());
     BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -51,7 +51,7 @@ public class PersonalPresenter extends BasePresenterImpl<PersonalContract.View, 
         userInfoLiveData.observe(lifecycleOwner, userInfo -> renderUserInfo(userInfo));
         // A logged-out user triggers no request. The tab stays blank until some value reaches
         // userInfoLiveData.
-        if (userCache.isLoggedIn()) {
+        if (cache.isLoggedIn()) {
           // null asks the model for a server fetch. The result is published to LiveData rather
           // than shown directly, so it reaches the view through the observer above.
           model.fetchUserInfo(null, HandlerObserver.observer(new ResponseCallback<UserInfo>() {
@@ -88,13 +88,13 @@ public class PersonalPresenter extends BasePresenterImpl<PersonalContract.View, 
   @Override
   public void onFunctionClick(UserInfo.FunInfo funInfo) {
     // roles 1 and 2 need a finished verification before any function opens
-    if (userCache.getRole() <= 2) {
+    if (cache.getRole() <= 2) {
       // proveState 1 prompts the user to start verification and 2 means it is under review. Any
       // other value falls through to the switch.
-      if (userCache.getUserInfo().proveState == 1) {
+      if (cache.getUserInfo().proveState == 1) {
         DialogUtils.showTwoButtonDialog(view.getActivity(), "您尚未认证", "去认证", (dialog, which) -> navigateToAuthentic(dialog, which), "取消", null);
         return;
-      } else if (userCache.getUserInfo().proveState == 2) {
+      } else if (cache.getUserInfo().proveState == 2) {
         DialogUtils.showTwoButtonDialog(view.getActivity(), "您的认证资料还在审核中", "查看", (dialog, which) -> viewAuthentic(dialog, which), "取消", null);
         return;
       }

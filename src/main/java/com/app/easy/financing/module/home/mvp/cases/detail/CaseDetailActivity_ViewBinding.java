@@ -24,7 +24,7 @@ public class CaseDetailActivity_ViewBinding implements Unbinder {
   public CaseDetailActivity_ViewBinding(CaseDetailActivity target, View source) {
     this.target = target;
 
-    target.detailDataView = Utils.b(source, R.id.detail_data_view, "field 'detailDataView'", RecyclerView.class);
+    target.detailDataView = Utils.findRequiredViewAsType(source, R.id.detail_data_view, "field 'detailDataView'", RecyclerView.class);
   }
 
   @Override

@@ -49,7 +49,7 @@ public class CaseDetailModelImpl extends BaseModelImpl<HomeApi> implements CaseD
         // text block. Any list already on the response is replaced.
         data.detailItemList = new ArrayList<>(8);
         data.detailItemList.add(FinanceDetailItem.GroupItem.build().name("融资要素"));
-        data.detailItemList.add(FinanceDetailItem.PairItem.build().name("产品类型").value(Strings.a(data.caseTypeName)));
+        data.detailItemList.add(FinanceDetailItem.PairItem.build().name("产品类型").value(Strings.nullToEmpty(data.caseTypeName)));
         // Amount, term and rate show their plain string form followed by the unit.
         data.detailItemList.add(FinanceDetailItem.PairItem.build().name("融资金额（万元）").value(data.financeMoney + "万元"));
         data.detailItemList.add(FinanceDetailItem.PairItem.build().name("融资期限（月）").value(data.financeTime + "月"));
@@ -57,7 +57,7 @@ public class CaseDetailModelImpl extends BaseModelImpl<HomeApi> implements CaseD
         // 1 shows as 抵押 and 2 as 质押. Every other value, 0 included, shows as 担保.
         data.detailItemList.add(FinanceDetailItem.PairItem.build().name("担保").value(data.guarantyStyle == 1 ? "抵押" : data.guarantyStyle == 2 ? "质押" : "担保"));
         data.detailItemList.add(FinanceDetailItem.GroupItem.build().name("融资方案概述"));
-        data.detailItemList.add(FinanceDetailItem.TextItem.build().value(Strings.a(data.scheme)));
+        data.detailItemList.add(FinanceDetailItem.TextItem.build().value(Strings.nullToEmpty(data.scheme)));
 
         return Observable.just(response);
     }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
-import dagger.android.support.c;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import com.base.core.base.mvp.BaseMVPActivityInjector;
 
@@ -51,8 +51,8 @@ public final class ManualDetailActivity_MembersInjector implements MembersInject
 	 * its provider at injection time.
 	 */
 	public void injectActivity(ManualDetailActivity instance) {
-		c.a(instance, fragmentInjector.get());
-		c.b(instance, frameworkFragmentInjector.get());
+		DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector.get());
+		DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
 		BaseMVPActivityInjector.injectPresenter(instance, presenterProvider.get());
 	}
 }

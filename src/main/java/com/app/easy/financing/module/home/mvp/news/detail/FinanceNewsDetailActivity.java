@@ -15,7 +15,7 @@ import com.app.easy.financing.module.home.bean.NewsDetail;
 import com.base.core.base.PageMarker;
 import com.base.core.base.mvp.BaseMVPActivity;
 import com.base.core.glide.GlideHelper;
-import com.base.core.util.DateUtils;
+import com.base.core.util.DateUtil;
 import com.base.core.widget.RoundImageView;
 import com.umeng.socialize.UMShareAPI;
 
@@ -64,7 +64,7 @@ public class FinanceNewsDetailActivity extends BaseMVPActivity<FinanceNewsDetail
     newsTitleText.setText(detail.message.title);
     newsPublisherText.setText(detail.message.publisherName);
     // Only the date of createAt is shown, so the time of day is dropped.
-    newsTimeText.setText(DateUtils.formatDate(detail.message.createAt, "yyyy-MM-dd"));
+    newsTimeText.setText(DateUtil.format(detail.message.createAt, "yyyy-MM-dd"));
     // mainBody is rendered as HTML markup, not shown as raw text.
     newsContentText.setText(Html.fromHtml(detail.message.mainBody));
   }

@@ -35,13 +35,13 @@ public class FinanceNewsDetailActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.likeCountText = Utils.b(source, R.id.like_count_text, "field 'likeCountText'", TextView.class);
-    target.transmitCountText = Utils.b(source, R.id.transmit_count_text, "field 'transmitCountText'", TextView.class);
-    target.newsTitleText = Utils.b(source, R.id.news_title_text, "field 'newsTitleText'", TextView.class);
-    target.newsPublisherText = Utils.b(source, R.id.news_publisher_text, "field 'newsPublisherText'", TextView.class);
-    target.newsTimeText = Utils.b(source, R.id.news_time_text, "field 'newsTimeText'", TextView.class);
-    target.coverImg = Utils.b(source, R.id.cover_img, "field 'coverImg'", RoundImageView.class);
-    target.newsContentText = Utils.b(source, R.id.news_content_text, "field 'newsContentText'", TextView.class);
+    target.likeCountText = Utils.findRequiredViewAsType(source, R.id.like_count_text, "field 'likeCountText'", TextView.class);
+    target.transmitCountText = Utils.findRequiredViewAsType(source, R.id.transmit_count_text, "field 'transmitCountText'", TextView.class);
+    target.newsTitleText = Utils.findRequiredViewAsType(source, R.id.news_title_text, "field 'newsTitleText'", TextView.class);
+    target.newsPublisherText = Utils.findRequiredViewAsType(source, R.id.news_publisher_text, "field 'newsPublisherText'", TextView.class);
+    target.newsTimeText = Utils.findRequiredViewAsType(source, R.id.news_time_text, "field 'newsTimeText'", TextView.class);
+    target.coverImg = Utils.findRequiredViewAsType(source, R.id.cover_img, "field 'coverImg'", RoundImageView.class);
+    target.newsContentText = Utils.findRequiredViewAsType(source, R.id.news_content_text, "field 'newsContentText'", TextView.class);
     View view;
     // Click targets are kept in fields so that unbind can detach their listeners.
     view = Utils.findRequiredView(source, R.id.transmit_layout, "method 'transmit'");

@@ -91,14 +91,14 @@ public class PersonalInfoActivity extends
             // hand out a file.
             Matisse.from(this)
                     .choose(MimeType.ofImage())
-                    .b(1)
-                    .a(R.style.ThemeSelect)
-                    .e(4)
-                    .c(true)
+                    .maxSelectable(1)
+                    .theme(R.style.ThemeSelect)
+                    .spanCount(4)
+                    .capture(true)
                     .captureStrategy(new CaptureStrategy(true, getPackageName() + ".androidNFileProvider"))
                     .thumbnailScale(0.85f)
                     .imageEngine(new GlideImageLoader())
-                    .g(REQUEST_CODE_IMAGE);
+                    .forResult(REQUEST_CODE_IMAGE);
         }
     }
 
@@ -122,7 +122,7 @@ public class PersonalInfoActivity extends
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_IMAGE && resultCode == RESULT_OK && data != null) {
-            List<String> mSelected = Matisse.b(data);
+            List<String> mSelected = Matisse.obtainPathResult(data);
             Log.d("Taylor", "mSelected: " + mSelected);
             // Only the first selected path is kept. The image is shown locally at once but is
             // uploaded only on submit.

@@ -10,7 +10,7 @@ import com.base.core.helper.StringUtils2;
 import com.base.net.observer.HandlerObserver;
 import com.google.common.base.Strings;
 
-import io.reactivex.ae;
+import io.reactivex.ObservableSource;
 
 import javax.inject.Inject;
 
@@ -48,7 +48,7 @@ public class PersonalInfoModel extends BaseModelImpl<FinanceApi> implements Pers
             HandlerObserver<UserInfo> observer) {
         // With a null or blank path the update is sent directly and the upload step is skipped.
         if (imagePath == null
-                || StringUtils2.isBlank(imagePath)) {
+                || StringUtils2.isEmpty(imagePath)) {
             request(service.updateUser(imagePath, companyName, companyTel, email), observer);
         } else {
             // Upload the picked image first, then submit with the uploaded path
@@ -62,7 +62,7 @@ public class PersonalInfoModel extends BaseModelImpl<FinanceApi> implements Pers
      * Replaces the stored local path with the path from the upload result before calling the
      * update. Later submits then see that path.
      */
-    private ae submitWithUpload(String companyName, String companyTel, String email,
+    private ObservableSource submitWithUpload(String companyName, String companyTel, String email,
             FileUpload fileUpload)
             throws Exception {
         String imagePath = fileUpload.imagePath;

@@ -39,7 +39,7 @@ public class PersonalInfoPresenter extends
     @Override
     public void submit(String companyName, String companyTel, String email) {
         // Nothing is sent when showIfError reports true for the validate result.
-        if (ValidationHelper.showIfError(view.getActivity(),
+        if (ValidationHelper.showToast(view.getActivity(),
                 model.validate(companyName, companyTel, email))) {
             return;
         }

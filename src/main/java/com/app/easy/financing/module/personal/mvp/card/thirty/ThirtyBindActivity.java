@@ -69,7 +69,7 @@ public class ThirtyBindActivity extends BaseMVPActivity<ThirtyBindContract.View2
         @Override
         public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
             // Only the keys are logged; the values hold auth tokens
-            LogUtils.d("QQLOGIN", data.keySet().toString());
+            LogUtils.debug("QQLOGIN", data.keySet().toString());
             if (platform == SHARE_MEDIA.QQ) {
                 String openId = data.get("openid");
                 String nickName = data.get("name");

@@ -27,8 +27,8 @@ import javax.inject.Inject;
  * 待受理
  */
 public class ToAcceptActivity extends BaseMVPActivity<ToAcceptContract.ToAcceptView, ToAcceptModel,
-        ToAcceptPresenter> implements ToAcceptContract.ToAcceptView, PageMarker, TabLayout.d,
-        XRecyclerView.b {
+        ToAcceptPresenter> implements ToAcceptContract.ToAcceptView, PageMarker, TabLayout.OnTabSelectedListener,
+        XRecyclerView.LoadingListener {
 
     @BindView(R.id.state_tab)
     TabLayout stateTab;
@@ -54,8 +54,8 @@ public class ToAcceptActivity extends BaseMVPActivity<ToAcceptContract.ToAcceptV
      * the end of this method.
      */
     @Override
-    protected void initViews() {
-        stateTab.d();
+    protected void initView() {
+        stateTab.removeAllTabs();
         // Picker choices come back through onTypeFiltered with the label, the state and the type
         // id.
         typePicker.setData(financeTypeLiveData.getValue(), this::onTypeFiltered);
@@ -64,7 +64,7 @@ public class ToAcceptActivity extends BaseMVPActivity<ToAcceptContract.ToAcceptV
         // Loading more stays off until showData learns from the model that another page exists.
         dataListView.setLoadingMoreEnabled(false);
         dataListView.setLoadingListener(this);
-        dataListView.a(ListDividerDecoration.with(this)
+        dataListView.addItemDecoration(ListDividerDecoration.with(this)
                 .itemCount(this::getDataCount)
                 .size(1)
                 .colorRes(R.color.colorLine)
@@ -74,10 +74,10 @@ public class ToAcceptActivity extends BaseMVPActivity<ToAcceptContract.ToAcceptV
         adapter.init(cache.getUser(), 10);
         adapter.bindToRecyclerView(dataListView);
         adapter.setExtraHeaderCount(1);
-        stateTab.a(this);
-        TabLayout.g tab = stateTab.b();
-        tab.d(R.string.tab_to_accept);
-        stateTab.a(tab, true);
+        stateTab.addOnTabSelectedListener(this);
+        TabLayout.Tab tab = stateTab.newTab();
+        tab.setText(R.string.tab_to_accept);
+        stateTab.addTab(tab, true);
     }
 
     /**
@@ -87,7 +87,7 @@ public class ToAcceptActivity extends BaseMVPActivity<ToAcceptContract.ToAcceptV
      */
     private void onTypeFiltered(String type, int state, int typeId) {
         typeFilterView.setText(type);
-        dataListView.e(0);
+        dataListView.scrollToPosition(0);
         presenter.onFilterChanged(state, typeId, stateTab.getSelectedTabPosition());
     }
 
@@ -116,18 +116,18 @@ public class ToAcceptActivity extends BaseMVPActivity<ToAcceptContract.ToAcceptV
 
 
     @Override
-    public void a(TabLayout.g tab) {
-        dataListView.e(0);
-        dataListView.F();
+    public void onTabSelected(TabLayout.Tab tab) {
+        dataListView.scrollToPosition(0);
+        dataListView.refresh();
     }
 
     @Override
-    public void b(TabLayout.g tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.g tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
@@ -145,7 +145,7 @@ public class ToAcceptActivity extends BaseMVPActivity<ToAcceptContract.ToAcceptV
         } else {
             adapter.addDataAndNotifyAll(data);
         }
-        dataListView.d(refresh);
+        if (refresh) dataListView.refreshComplete(); else dataListView.loadMoreComplete();
         dataListView.setLoadingMoreEnabled(HasMore);
         dataListView.setNoMore(!adapter.getData().isEmpty() && !HasMore);
     }
@@ -155,7 +155,7 @@ public class ToAcceptActivity extends BaseMVPActivity<ToAcceptContract.ToAcceptV
      * tab.
      */
     @Override
-    public void c() {
+    public void onRefresh() {
         presenter.loadData(stateTab.getSelectedTabPosition(), true);
     }
 
@@ -163,7 +163,7 @@ public class ToAcceptActivity extends BaseMVPActivity<ToAcceptContract.ToAcceptV
      * Passes refresh as false, so the model requests the page after the last one loaded.
      */
     @Override
-    public void d() {
+    public void onLoadMore() {
         presenter.loadData(stateTab.getSelectedTabPosition(), false);
     }
 }

@@ -3,8 +3,8 @@ package com.app.easy.financing.module.personal.mvp.fun.accept;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.at;
-import androidx.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -19,18 +19,18 @@ public class ToAcceptActivity_ViewBinding implements Unbinder {
     private ToAcceptActivity activity;
     private View filterClickView;
 
-    @at
+    @UiThread
     public ToAcceptActivity_ViewBinding(ToAcceptActivity target) {
         // With no source view given, lookups run against the activity's window decor view.
         this(target, target.getWindow().getDecorView());
     }
 
-    @at
+    @UiThread
     public ToAcceptActivity_ViewBinding(final ToAcceptActivity target, View source) {
         this.activity = target;
 
         View filterView = Utils.findRequiredView(source, R.id.type_filter_view, "field 'typeFilterView' and method 'selectedType'");
-        target.typeFilterView = Utils.c(filterView, R.id.type_filter_view, "field 'typeFilterView'", TextView.class);
+        target.typeFilterView = Utils.castView(filterView, R.id.type_filter_view, "field 'typeFilterView'", TextView.class);
         // Kept so unbind can detach the click listener later.
         filterClickView = filterView;
         // Debounced, so rapid repeated taps do not toggle the picker more than once.
@@ -41,14 +41,14 @@ public class ToAcceptActivity_ViewBinding implements Unbinder {
             }
         });
 
-        target.stateTab = Utils.b(source, R.id.state_tab, "field 'stateTab'", TabLayout.class);
-        target.typePicker = Utils.b(source, R.id.finance_type_picker, "field 'typePicker'",
+        target.stateTab = Utils.findRequiredViewAsType(source, R.id.state_tab, "field 'stateTab'", TabLayout.class);
+        target.typePicker = Utils.findRequiredViewAsType(source, R.id.finance_type_picker, "field 'typePicker'",
                 FinanceTypePicker.class);
-        target.dataListView = Utils.b(source, R.id.data_view, "field 'dataListView'", XRecyclerView.class);
+        target.dataListView = Utils.findRequiredViewAsType(source, R.id.data_view, "field 'dataListView'", XRecyclerView.class);
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         final ToAcceptActivity target = this.activity;
         // Calling unbind a second time throws instead of passing silently.

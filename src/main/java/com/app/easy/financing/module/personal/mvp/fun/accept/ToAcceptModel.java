@@ -7,8 +7,8 @@ import com.base.net.bean.PageResponse;
 import com.base.net.bean.Response;
 import com.base.net.observer.HandlerObserver;
 
-import io.reactivex.ae;
-import io.reactivex.z;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class ToAcceptModel extends BaseModelImpl<FinanceApi>
     }
 
     // Rolls the page counter back on failure and wraps the page data into a plain response
-    private ae<Response<List<FinanceInfo>>> handlePageResponse(PageResponse<FinanceInfo> response) throws
+    private ObservableSource<Response<List<FinanceInfo>>> handlePageResponse(PageResponse<FinanceInfo> response) throws
             Exception {
         if (!response.isSuccess()) {
             page--;
@@ -57,7 +57,7 @@ public class ToAcceptModel extends BaseModelImpl<FinanceApi>
         // list.
         Response<List<FinanceInfo>> apiResponse = new Response<>(response);
         apiResponse.data = response.data;
-        return z.just(apiResponse);
+        return Observable.just(apiResponse);
     }
 
     /**

@@ -50,8 +50,8 @@ public class BiddingActivity extends BaseMVPActivity<BiddingContract.BiddingView
     }
 
     @Override
-    protected void initViews() {
-        stateTab.d();
+    protected void initView() {
+        stateTab.removeAllTabs();
         // The picker is filled once from the live data's value at this point. Each later pick is
         // forwarded to onFilterChanged.
         typePicker.setData(typeLiveData.getValue(), (typeName, subtype, state) -> onFilterChanged(typeName, subtype, state));
@@ -59,7 +59,7 @@ public class BiddingActivity extends BaseMVPActivity<BiddingContract.BiddingView
         // Load-more starts off. onDataLoaded turns it on only when the model reports more pages.
         dataListView.setLoadingMoreEnabled(false);
         dataListView.setLoadingListener(this);
-        dataListView.a(ListDividerDecoration.newBuilder(this)
+        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
                 .watchCountProvider(() -> getDataItemCount())
                 .dividerSize(1)
                 .color(R.color.colorLine)
@@ -74,20 +74,20 @@ public class BiddingActivity extends BaseMVPActivity<BiddingContract.BiddingView
         adapter.bindToRecyclerView(dataListView);
         adapter.setExtraHeaderCount(1);
 
-        stateTab.a(this);
+        stateTab.addOnTabSelectedListener(this);
         TabLayout.Tab tab1 = stateTab.newTab();
-        tab1.d(R.string.tab_bidding);
+        tab1.setText(R.string.tab_bidding);
         // Adding the first tab as selected makes getSelectedTabPosition return 0 before any load
         // is made.
         stateTab.addTab(tab1, true);
         TabLayout.Tab tab2 = stateTab.newTab();
-        tab2.d(R.string.tab_bid_success);
+        tab2.setText(R.string.tab_bid_success);
         stateTab.addTab(tab2);
     }
 
     private void onFilterChanged(String typeName, int typeId, int state) {
         typeFilterView.setText(typeName);
-        dataListView.e(0);
+        dataListView.scrollToPosition(0);
         // The selected tab position is passed so a filter change reloads the tab being shown.
         presenter.onFilterChanged(typeId, state, stateTab.getSelectedTabPosition());
     }
@@ -112,8 +112,8 @@ public class BiddingActivity extends BaseMVPActivity<BiddingContract.BiddingView
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        dataListView.e(0);
-        dataListView.F();
+        dataListView.scrollToPosition(0);
+        dataListView.refresh();
     }
 
     @Override
@@ -137,7 +137,7 @@ public class BiddingActivity extends BaseMVPActivity<BiddingContract.BiddingView
         else
             adapter.addDataAndNotifyAll(result);
 
-        dataListView.d(refresh);
+        if (refresh) dataListView.refreshComplete(); else dataListView.loadMoreComplete();
         dataListView.setLoadingMoreEnabled(hasMore);
         // The no-more state shows only when items exist and no page remains, so an empty list
         // never shows it.

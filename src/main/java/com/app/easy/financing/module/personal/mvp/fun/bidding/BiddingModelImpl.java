@@ -7,7 +7,7 @@ import com.base.net.bean.PageResponse;
 import com.base.net.bean.Response;
 import com.base.net.observer.HandlerObserver;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public class BiddingModelImpl extends BaseModelImpl<FinanceApi> implements Biddi
                             info.bidState = 3;
                     }
                     response.data = socketResponse.data;
-                    return z.just(response);
+                    return Observable.just(response);
                 }), observer);
     }
 

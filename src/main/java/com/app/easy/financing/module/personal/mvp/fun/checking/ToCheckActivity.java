@@ -27,7 +27,7 @@ import javax.inject.Inject;
  * 待审批
  */
 public class ToCheckActivity extends BaseMVPActivity<ToCheckContract.ToCheckView, ToCheckModelImpl, ToCheckPresenter>
-        implements ToCheckContract.ToCheckView, PageMarker, TabLayout.d, XRecyclerView.LoadingListener {
+        implements ToCheckContract.ToCheckView, PageMarker, TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
 
     @BindView(R.id.type_filter_view) TextView typeFilterView;
     @BindView(R.id.state_tab) TabLayout stateTab;
@@ -54,7 +54,7 @@ public class ToCheckActivity extends BaseMVPActivity<ToCheckContract.ToCheckView
         // Loading more stays off until showData hears from the model that another page exists.
         dataListView.setLoadingMoreEnabled(false);
         dataListView.setLoadingListener(this);
-        dataListView.a(ListDividerDecoration.newBuilder(this)
+        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
                 .itemCount(() -> getListItemCount())
                 .headerCount(1)
                 .colorRes(R.color.colorLine)
@@ -67,11 +67,11 @@ public class ToCheckActivity extends BaseMVPActivity<ToCheckContract.ToCheckView
         // too.
         adapter.setExtraHeaderCount(1);
         // 标签点击回调
-        stateTab.a(this);
-        stateTab.d();
-        TabLayout.Tab tab = stateTab.b();
-        tab.d(R.string.tab_to_check);
-        stateTab.a(tab, true);
+        stateTab.addOnTabSelectedListener(this);
+        stateTab.removeAllTabs();
+        TabLayout.Tab tab = stateTab.newTab();
+        tab.setText(R.string.tab_to_check);
+        stateTab.addTab(tab, true);
     }
 
     /**
@@ -80,7 +80,7 @@ public class ToCheckActivity extends BaseMVPActivity<ToCheckContract.ToCheckView
      */
     private void applyTypeFilter(String text, int status, int typeId) {
         typeFilterView.setText(text);
-        dataListView.e(0);
+        dataListView.scrollToPosition(0);
         presenter.changeFilter(status, typeId, stateTab.getSelectedTabPosition());
     }
 
@@ -90,18 +90,18 @@ public class ToCheckActivity extends BaseMVPActivity<ToCheckContract.ToCheckView
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
-        dataListView.e(0);
-        dataListView.F();
+    public void onTabSelected(TabLayout.Tab tab) {
+        dataListView.scrollToPosition(0);
+        dataListView.refresh();
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
@@ -129,7 +129,7 @@ public class ToCheckActivity extends BaseMVPActivity<ToCheckContract.ToCheckView
         } else {
             adapter.addDataAndNotifyAll(infos);
         }
-        dataListView.d(refresh);
+        if (refresh) dataListView.refreshComplete(); else dataListView.loadMoreComplete();
         dataListView.setLoadingMoreEnabled(hasMore);
         // The no-more marker shows only when rows exist and no page remains. An empty result
         // leaves it hidden.

@@ -34,7 +34,7 @@ public class ToCheckActivity_ViewBinding implements Unbinder {
     // One lookup serves both the field and the click handler. The view is kept so unbind can
     // detach the listener.
     view = Utils.findRequiredView(source, R.id.type_filter_view, "field 'typeFilterView' and method 'selectedType'");
-    target.typeFilterView = Utils.c(view, R.id.type_filter_view, "field 'typeFilterView'", TextView.class);
+    target.typeFilterView = Utils.castView(view, R.id.type_filter_view, "field 'typeFilterView'", TextView.class);
     typeFilterClickView = view;
     // The debouncing listener drops repeat clicks that arrive before the next frame.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,9 +42,9 @@ public class ToCheckActivity_ViewBinding implements Unbinder {
         target.selectedType();
       }
     });
-    target.stateTab = Utils.b(source, R.id.state_tab, "field 'stateTab'", TabLayout.class);
-    target.typePicker = Utils.b(source, R.id.finance_type_picker, "field 'typePicker'", FinanceTypePicker.class);
-    target.dataListView = Utils.b(source, R.id.data_view, "field 'dataListView'", XRecyclerView.class);
+    target.stateTab = Utils.findRequiredViewAsType(source, R.id.state_tab, "field 'stateTab'", TabLayout.class);
+    target.typePicker = Utils.findRequiredViewAsType(source, R.id.finance_type_picker, "field 'typePicker'", FinanceTypePicker.class);
+    target.dataListView = Utils.findRequiredViewAsType(source, R.id.data_view, "field 'dataListView'", XRecyclerView.class);
   }
 
   @CallSuper

@@ -122,15 +122,15 @@ public class CustomerActivity extends BaseMVPActivity<CustomerContract.CustomerV
         } else {
             adapter.addDataAndNotifyAll(data);
         }
-        xrvCustomer.d(refresh);
+        if (refresh) xrvCustomer.refreshComplete(); else xrvCustomer.loadMoreComplete();
         xrvCustomer.setLoadingMoreEnabled(hasMore);
         xrvCustomer.setNoMore(!adapter.getData().isEmpty() && !hasMore);
     }
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        xrvCustomer.e(0);
-        xrvCustomer.F();
+        xrvCustomer.scrollToPosition(0);
+        xrvCustomer.refresh();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.app.easy.financing.module.personal.mvp.fun.customer;
 import com.app.easy.financing.module.personal.api.FinanceApi;
 import com.app.easy.financing.module.personal.bean.Salesman;
 import com.base.core.base.mvp.BaseModelImpl;
-import com.base.core.helper.ListHelper;
+import com.base.core.helper.ImageListHelper;
 import com.base.net.bean.PageResponse;
 import com.base.net.bean.Response;
 import com.base.net.observer.HandlerObserver;
@@ -50,7 +50,7 @@ public class CustomerModelImpl extends BaseModelImpl<FinanceApi>
         Response<List<Salesman>> result = new Response<>(response);
         // A null data list becomes an empty list, so the view always gets a non-null list.
         result.data = response.data == null ? Collections.emptyList()
-                : ListHelper.copyOf(response.data);
+                : ImageListHelper.copyOf(response.data);
         return Observable.just(result);
     }
 

@@ -30,7 +30,7 @@ public class CustomerPresenter extends BasePresenterImpl<CustomerContract.Custom
 
                     @Override
                     public void onFailure(String error) {
-                        ValidationHelper.showMessage(((CustomerContract.CustomerView) view).getActivity(), error);
+                        ValidationHelper.showToast(((CustomerContract.CustomerView) view).getActivity(), error);
                         ((CustomerContract.CustomerView) view).showCustomers(
                                 Collections.emptyList(), refresh, model.hasMore());
                     }

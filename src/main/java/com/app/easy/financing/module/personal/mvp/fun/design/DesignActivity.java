@@ -28,7 +28,7 @@ import javax.inject.Inject;
  */
 public class DesignActivity extends BaseMVPActivity<DesignContract.View2, DesignModel,
         DesignPresenter>
-        implements DesignContract.View2, PageMarker, TabLayout.d, XRecyclerView.LoadingListener {
+        implements DesignContract.View2, PageMarker, TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
 
     @BindView(R.id.type_filter_view)
     TextView typeFilterView;
@@ -63,26 +63,26 @@ public class DesignActivity extends BaseMVPActivity<DesignContract.View2, Design
         // The count is read through the provider when needed, so it follows the live list size;
         // skipCount(1) and setExtraHeaderCount(1) below both use one leading row, so change them
         // together.
-        dataListView.a(ListDividerDecoration.newBuilder(this)
+        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
                 .countProvider(() -> getListItemCount())
                 .skipCount(1).colorRes(R.color.colorLine).height(2).build());
         FinanceAdapter adapter = new FinanceAdapter(null);
         adapter.initWithExtra(cache.getRole(), 11);
         adapter.bindToRecyclerView(dataListView);
         adapter.setExtraHeaderCount(1);
-        stateTab.a(this);
-        stateTab.d();
+        stateTab.addOnTabSelectedListener(this);
+        stateTab.removeAllTabs();
         // Tab order must match DesignModel.toRequestType: positions 0, 1 and 2 become request
         // types 4, 5 and 6.
         TabLayout.Tab tab = stateTab.newTab();
-        tab.d(R.string.tab_to_design);
-        stateTab.a(tab, true);//待设计
+        tab.setText(R.string.tab_to_design);
+        stateTab.addTab(tab, true);//待设计
         tab = stateTab.newTab();
-        tab.d(R.string.tab_designing);
-        stateTab.a(tab);//进行中
+        tab.setText(R.string.tab_designing);
+        stateTab.addTab(tab);//进行中
         tab = stateTab.newTab();
-        tab.d(R.string.tab_design_complete);
-        stateTab.a(tab);//已完成
+        tab.setText(R.string.tab_design_complete);
+        stateTab.addTab(tab);//已完成
     }
 
     /**
@@ -94,7 +94,7 @@ public class DesignActivity extends BaseMVPActivity<DesignContract.View2, Design
      */
     private void onFilterSelected(String type, int financeType, int subType) {
         typeFilterView.setText(type);//显示过滤项
-        dataListView.e(0);//回到顶部
+        dataListView.scrollToPosition(0);//回到顶部
         // The selected tab position is passed so a changed filter reloads the current tab.
         presenter.updateFilter(financeType, subType, stateTab.getSelectedTabPosition());
     }
@@ -118,18 +118,18 @@ public class DesignActivity extends BaseMVPActivity<DesignContract.View2, Design
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
-        dataListView.e(0);//标签切换,加载到顶部
-        dataListView.F();//加载
+    public void onTabSelected(TabLayout.Tab tab) {
+        dataListView.scrollToPosition(0);//标签切换,加载到顶部
+        dataListView.refresh();//加载
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
@@ -144,7 +144,7 @@ public class DesignActivity extends BaseMVPActivity<DesignContract.View2, Design
         } else {
             adapter.addDataAndNotifyAll(list);//加载更多
         }
-        dataListView.d(refresh);
+        if (refresh) dataListView.refreshComplete(); else dataListView.loadMoreComplete();
         dataListView.setLoadingMoreEnabled(hasMore);
         // The no-more state is shown only when the list has items and no further page exists; an
         // empty list never gets it.

@@ -54,7 +54,7 @@ public class FinanceDetailActivity extends BaseMVPActivity<FinanceDetailContract
     private Animation pushOutAnimation;
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.activity_finance_detail_checked;
     }
 
@@ -116,9 +116,9 @@ public class FinanceDetailActivity extends BaseMVPActivity<FinanceDetailContract
         // Bottom padding is 64dp while either button shows and 15dp when neither does. Side
         // padding is always 15dp.
         if (leftBtn.getVisibility() == View.VISIBLE || rightBtn.getVisibility() == View.VISIBLE) {
-            detailDataView.setPadding(DensityUtil.dpToPx(this, 15), 0, DensityUtil.dpToPx(this, 15), DensityUtil.dpToPx(this, 64));
+            detailDataView.setPadding(DensityUtil.dp2px(this, 15), 0, DensityUtil.dp2px(this, 15), DensityUtil.dp2px(this, 64));
         } else {
-            detailDataView.setPadding(DensityUtil.dpToPx(this, 15), 0, DensityUtil.dpToPx(this, 15), DensityUtil.dpToPx(this, 15));
+            detailDataView.setPadding(DensityUtil.dp2px(this, 15), 0, DensityUtil.dp2px(this, 15), DensityUtil.dp2px(this, 15));
         }
     }
 

@@ -50,8 +50,8 @@ public class DispatchedActivity
 	}
 
 	@Override
-	protected void initViews() {
-		stateTab.d();
+	protected void initView() {
+		stateTab.removeAllTabs();
 
 		typePicker.setData(typeLiveData.getTypeList(), (text, typeId, classType) -> onFilterChanged(text, typeId, classType));
 
@@ -60,7 +60,7 @@ public class DispatchedActivity
 		dataListView.setLoadingMoreEnabled(false);
 		dataListView.setLoadingListener(this);
 		// The divider asks getListItemCount on each pass, so it follows the current data count.
-		dataListView.a(ListDividerDecoration.newBuilder(this)
+		dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
 				.setItemCountSupplier(() -> getListItemCount())
 				.setDividerHeight(1)
 				.setColorRes(R.color.colorLine)
@@ -73,16 +73,16 @@ public class DispatchedActivity
 		// The adapter is told of one header row placed before its items.
 		adapter.setExtraHeaderCount(1);
 
-		stateTab.a(this);
+		stateTab.addOnTabSelectedListener(this);
 		TabLayout.Tab tab = stateTab.newTab();
-		tab.d(R.string.tab_dispatched);
-		stateTab.a(tab, true);
+		tab.setText(R.string.tab_dispatched);
+		stateTab.addTab(tab, true);
 	}
 
 	private void onFilterChanged(String text, int typeId, int classType) {
 		typeFilterView.setText(text);
 
-		dataListView.e(0);
+		dataListView.scrollToPosition(0);
 		// The selected tab position is what the presenter receives as the state.
 		int state = stateTab.getSelectedTabPosition();
 		presenter.onFilterChanged(typeId, classType, state);
@@ -113,8 +113,8 @@ public class DispatchedActivity
 
 	@Override
 	public void onTabSelected(TabLayout.Tab tab) {
-		dataListView.e(0);
-		dataListView.F();
+		dataListView.scrollToPosition(0);
+		dataListView.refresh();
 	}
 
 	@Override
@@ -138,7 +138,7 @@ public class DispatchedActivity
 		else
 			adapter.addDataAndNotifyAll(list);
 
-		dataListView.d(refresh);
+		if (refresh) dataListView.refreshComplete(); else dataListView.loadMoreComplete();
 		dataListView.setLoadingMoreEnabled(hasMore);
 		// The no-more footer shows only when the list has items and no page is left, so an empty
 		// result never shows it.

@@ -35,7 +35,7 @@ public class DispatchedActivity_ViewBinding implements Unbinder {
 
 		View view;
 		view = Utils.findRequiredView(source, R.id.type_filter_view, "field 'typeFilterView' and method 'selectedType'");
-		target.typeFilterView = Utils.c(view, R.id.type_filter_view, "field 'typeFilterView'", TextView.class);
+		target.typeFilterView = Utils.castView(view, R.id.type_filter_view, "field 'typeFilterView'", TextView.class);
 		// Kept so unbind can detach the click listener.
 		typeFilterSourceView = view;
 		// A debounced listener ignores a second tap that comes too quickly after the first.
@@ -45,9 +45,9 @@ public class DispatchedActivity_ViewBinding implements Unbinder {
 				target.selectedType();
 			}
 		});
-		target.stateTab = Utils.b(source, R.id.state_tab, "field 'stateTab'", TabLayout.class);
-		target.typePicker = Utils.b(source, R.id.finance_type_picker, "field 'typePicker'", FinanceTypePicker.class);
-		target.dataListView = Utils.b(source, R.id.data_view, "field 'dataListView'", XRecyclerView.class);
+		target.stateTab = Utils.findRequiredViewAsType(source, R.id.state_tab, "field 'stateTab'", TabLayout.class);
+		target.typePicker = Utils.findRequiredViewAsType(source, R.id.finance_type_picker, "field 'typePicker'", FinanceTypePicker.class);
+		target.dataListView = Utils.findRequiredViewAsType(source, R.id.data_view, "field 'dataListView'", XRecyclerView.class);
 	}
 
 	@Override

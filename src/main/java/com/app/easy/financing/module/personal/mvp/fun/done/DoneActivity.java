@@ -28,7 +28,7 @@ import javax.inject.Inject;
  * goes to the presenter as "page", and the model only uses it to pick the query value.
  */
 public class DoneActivity extends BaseMVPActivity<DoneContract.DoneView, DoneModelImpl, DonePresenter>
-        implements DoneContract.DoneView, PageMarker, TabLayout.d, XRecyclerView.b {
+        implements DoneContract.DoneView, PageMarker, TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
 
     @BindView(R.id.type_filter_view)
     TextView typeFilterView;
@@ -52,7 +52,7 @@ public class DoneActivity extends BaseMVPActivity<DoneContract.DoneView, DoneMod
     @Override
     protected void initView() {
 
-        stateTab.d();
+        stateTab.removeAllTabs();
         typePicker.setData(financeTypeLiveData.getFinanceTypes(),
                 (typeValue, status, type) -> updateFilter(typeValue, status, type));
 
@@ -61,7 +61,7 @@ public class DoneActivity extends BaseMVPActivity<DoneContract.DoneView, DoneMod
         dataListView.setLoadingListener(this);
         // The header count of 1 must match setExtraHeaderCount(1) below, or dividers will be drawn
         // against the wrong rows.
-        dataListView.a(ListDividerDecoration.newBuilder(this).setItemCountSupplier(this::getListItemCount)
+        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this).setItemCountSupplier(this::getListItemCount)
                 .setHeaderCount(1).setColorRes(R.color.colorLine).setDividerHeight(2).build());
         // Starts with no data; rows arrive through showData.
         FinanceAdapter adapter = new FinanceAdapter(null);
@@ -69,17 +69,17 @@ public class DoneActivity extends BaseMVPActivity<DoneContract.DoneView, DoneMod
         adapter.bindToRecyclerView(dataListView);
         adapter.setExtraHeaderCount(1);
 
-        stateTab.a(this);
+        stateTab.addOnTabSelectedListener(this);
 
         // Tab order matters: position 0 makes the model query with 7, and any other position with
         // 8. Keep the publish tab first.
-        TabLayout.g publishTab = stateTab.b();
-        publishTab.d(R.string.tab_publish_to_platform);
-        stateTab.a(publishTab, true);
+        TabLayout.Tab publishTab = stateTab.newTab();
+        publishTab.setText(R.string.tab_publish_to_platform);
+        stateTab.addTab(publishTab, true);
 
-        TabLayout.g dispatchedTab = stateTab.b();
-        dispatchedTab.d(R.string.tab_dispatched_finance);
-        stateTab.a(dispatchedTab);
+        TabLayout.Tab dispatchedTab = stateTab.newTab();
+        dispatchedTab.setText(R.string.tab_dispatched_finance);
+        stateTab.addTab(dispatchedTab);
     }
 
     /**
@@ -89,7 +89,7 @@ public class DoneActivity extends BaseMVPActivity<DoneContract.DoneView, DoneMod
     private void updateFilter(String name, int status, int type) {
         typeFilterView.setText(name);
 
-        dataListView.e(0);
+        dataListView.scrollToPosition(0);
         presenter.onFilterChanged(status, type, stateTab.getSelectedTabPosition());
     }
 
@@ -120,18 +120,18 @@ public class DoneActivity extends BaseMVPActivity<DoneContract.DoneView, DoneMod
     }
 
     @Override
-    public void a(TabLayout.g tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         //切换之后刷新列表
-        dataListView.e(0);
-        dataListView.F();
+        dataListView.scrollToPosition(0);
+        dataListView.refresh();
     }
 
     @Override
-    public void b(TabLayout.g tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.g tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
@@ -144,7 +144,7 @@ public class DoneActivity extends BaseMVPActivity<DoneContract.DoneView, DoneMod
             adapter.addDataAndNotifyAll(data);
         }
 
-        dataListView.d(pullRefresh);
+        if (pullRefresh) dataListView.refreshComplete(); else dataListView.loadMoreComplete();
         // Loading more stays enabled only while the model reports further pages.
         dataListView.setLoadingMoreEnabled(hasMore);
         // The no-more state is shown only for a non-empty list, so an empty result shows no end
@@ -153,12 +153,12 @@ public class DoneActivity extends BaseMVPActivity<DoneContract.DoneView, DoneMod
     }
 
     @Override
-    public void c() {
+    public void onRefresh() {
         presenter.loadPage(stateTab.getSelectedTabPosition(), true);
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         presenter.loadPage(stateTab.getSelectedTabPosition(), false);
     }
 }

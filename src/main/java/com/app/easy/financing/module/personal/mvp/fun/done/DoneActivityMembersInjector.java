@@ -60,8 +60,8 @@ public final class DoneActivityMembersInjector implements MembersInjector {
 
   public void injectFields(DoneActivity instance) {
     // Base class members are filled first, then the presenter, then this screen's own fields.
-    dagger.android.support.c.a(instance, fragmentInjector.get());
-    dagger.android.support.c.b(instance, frameworkFragmentInjector.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjector.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
     // The presenter field lives in the base activity, so it goes through the base injector.
     BaseMVPActivityInjector.injectPresenter(instance, presenterProvider.get());
     injectFinanceTypeLiveData(instance, financeTypeLiveDataProvider.get());

@@ -3,8 +3,8 @@ package com.app.easy.financing.module.personal.mvp.fun.done;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.at;
-import androidx.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -23,35 +23,35 @@ public class DoneActivity_ViewBinding implements Unbinder {
 
   private View typeFilterSource;
 
-  @at
+  @UiThread
   public DoneActivity_ViewBinding(DoneActivity target) {
     // With no explicit source, views are looked up under the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @at
+  @UiThread
   public DoneActivity_ViewBinding(final DoneActivity target, View source) {
     this.target = target;
 
     View view;
     view = Utils.findRequiredView(source, R.id.type_filter_view, "field 'typeFilterView' and method 'selectedType'");
-    target.typeFilterView = Utils.c(view, R.id.type_filter_view, "field 'typeFilterView'", TextView.class);
+    target.typeFilterView = Utils.castView(view, R.id.type_filter_view, "field 'typeFilterView'", TextView.class);
     // Kept so unbind can detach the click listener.
     typeFilterSource = view;
     // The debouncing listener drops rapid repeat clicks, so a double tap toggles the picker only
     // once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.selectedType();
       }
     });
-    target.stateTab = Utils.b(source, R.id.state_tab, "field 'stateTab'", TabLayout.class);
-    target.typePicker = Utils.b(source, R.id.finance_type_picker, "field 'typePicker'", FinanceTypePicker.class);
-    target.dataListView = Utils.b(source, R.id.data_view, "field 'dataListView'", XRecyclerView.class);
+    target.stateTab = Utils.findRequiredViewAsType(source, R.id.state_tab, "field 'stateTab'", TabLayout.class);
+    target.typePicker = Utils.findRequiredViewAsType(source, R.id.finance_type_picker, "field 'typePicker'", FinanceTypePicker.class);
+    target.dataListView = Utils.findRequiredViewAsType(source, R.id.data_view, "field 'dataListView'", XRecyclerView.class);
   }
 
-  @i
+  @CallSuper
   @Override
   public void unbind() {
     DoneActivity target = this.target;

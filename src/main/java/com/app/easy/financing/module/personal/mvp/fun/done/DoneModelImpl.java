@@ -7,8 +7,8 @@ import com.base.net.bean.PageResponse;
 import com.base.net.bean.Response;
 import com.base.net.observer.HandlerObserver;
 
-import io.reactivex.ae;
-import io.reactivex.z;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -52,7 +52,7 @@ public class DoneModelImpl extends BaseModelImpl<FinanceApi>
         request(service.queryFinanceList("", financeType == 0 ? "" : String.valueOf(financeType), String.valueOf(page == 0 ? 7 : 8), status, currentPage, 10).flatMap(this::handlePageResponse), observer);
     }
 
-    private ae<Response<List<FinanceInfo>>> handlePageResponse(PageResponse<List<FinanceInfo>> response) throws Exception {
+    private ObservableSource<Response<List<FinanceInfo>>> handlePageResponse(PageResponse<List<FinanceInfo>> response) throws Exception {
         // a failed page is requested again next time
         if (!response.isSuccess()) {
             currentPage = currentPage - 1;
@@ -65,7 +65,7 @@ public class DoneModelImpl extends BaseModelImpl<FinanceApi>
         commonResponse.data = response.data;
 
 
-        return z.just(commonResponse);
+        return Observable.just(commonResponse);
     }
 
     @Override

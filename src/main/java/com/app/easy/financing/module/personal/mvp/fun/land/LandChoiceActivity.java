@@ -27,7 +27,7 @@ import java.util.List;
  */
 
 public class LandChoiceActivity extends BaseMVPActivity<LandChoiceContract.View2, LandChoiceModel, LandChoicePresenter>
-        implements LandChoiceContract.View2, PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.d,
+        implements LandChoiceContract.View2, PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.OnTabSelectedListener,
         XRecyclerView.LoadingListener {
 
     @BindView(R.id.pay_model_tab)
@@ -54,7 +54,7 @@ public class LandChoiceActivity extends BaseMVPActivity<LandChoiceContract.View2
         dataListView.setLoadingListener(this);
         // The count is passed as a method reference, so the decoration reads the live item count
         // and not the empty count at setup.
-        dataListView.a(ListDividerDecoration.newBuilder(this)
+        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
                 .itemCount(this::getListItemCount)
                 .headerCount(1)
                 .colorRes(R.color.colorLine)
@@ -67,30 +67,30 @@ public class LandChoiceActivity extends BaseMVPActivity<LandChoiceContract.View2
         adapter.setExtraHeaderCount(1);
         adapter.setOnItemClickListener(this);
 
-        payModelTab.a(this);
-        payModelTab.d();
+        payModelTab.addOnTabSelectedListener(this);
+        payModelTab.removeAllTabs();
         // The selected tab position is sent as payModel in c() and d(). The order these tabs are
         // built in therefore fixes the value each label sends, with the tab_pay_all tab at
         // position 0.
-        TabLayout.Tab all = payModelTab.b();
-        all.d(R.string.tab_pay_all);
-        payModelTab.a(all, true);
+        TabLayout.Tab all = payModelTab.newTab();
+        all.setText(R.string.tab_pay_all);
+        payModelTab.addTab(all, true);
 
-        TabLayout.Tab model1 = payModelTab.b();
-        model1.d(R.string.tab_pay_model1);
-        payModelTab.a(model1);
+        TabLayout.Tab model1 = payModelTab.newTab();
+        model1.setText(R.string.tab_pay_model1);
+        payModelTab.addTab(model1);
 
-        TabLayout.Tab model2 = payModelTab.b();
-        model2.d(R.string.tab_pay_model2);
-        payModelTab.a(model2);
+        TabLayout.Tab model2 = payModelTab.newTab();
+        model2.setText(R.string.tab_pay_model2);
+        payModelTab.addTab(model2);
 
-        TabLayout.Tab model3 = payModelTab.b();
-        model3.d(R.string.tab_pay_model3);
-        payModelTab.a(model3);
+        TabLayout.Tab model3 = payModelTab.newTab();
+        model3.setText(R.string.tab_pay_model3);
+        payModelTab.addTab(model3);
 
-        TabLayout.Tab model4 = payModelTab.b();
-        model4.d(R.string.tab_pay_model4);
-        payModelTab.a(model4);
+        TabLayout.Tab model4 = payModelTab.newTab();
+        model4.setText(R.string.tab_pay_model4);
+        payModelTab.addTab(model4);
     }
 
     private int getListItemCount() {
@@ -105,7 +105,7 @@ public class LandChoiceActivity extends BaseMVPActivity<LandChoiceContract.View2
 
         // -1 means no record is selected, so the dialog is never opened without a selection.
         if (adapter.getSelectedPosition() == -1) {
-            ValidationHelper.showMessage(this, "请选择信贷经理");
+            ValidationHelper.showToast(this, "请选择信贷经理");
         } else {
             DialogUtils.showTwoButtonDialog(this, "确定选择改报价？", "确定",
                     (dialog, which) -> submitChoice(adapter, dialog, which), "取消", null);
@@ -120,30 +120,30 @@ public class LandChoiceActivity extends BaseMVPActivity<LandChoiceContract.View2
 
 
     @Override
-    public void a(TabLayout.Tab tab) {
-        dataListView.e(0);
-        dataListView.F();
+    public void onTabSelected(TabLayout.Tab tab) {
+        dataListView.scrollToPosition(0);
+        dataListView.refresh();
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
-
-    }
-
-    @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c() {
+    public void onTabReselected(TabLayout.Tab tab) {
+
+    }
+
+    @Override
+    public void onRefresh() {
         // refresh is true, so the model restarts at page 1.
         presenter.loadRecords(payModelTab.getSelectedTabPosition(), true);
 
     }
 
     @Override
-    public void d() {
+    public void onLoadMore() {
         // refresh is false, so the model requests the next page.
         presenter.loadRecords(payModelTab.getSelectedTabPosition(), false);
     }
@@ -160,7 +160,7 @@ public class LandChoiceActivity extends BaseMVPActivity<LandChoiceContract.View2
             adapter.addDataAndNotifyAll(records);
         }
 
-        dataListView.d(refresh);
+        if (refresh) dataListView.refreshComplete(); else dataListView.loadMoreComplete();
         dataListView.setLoadingMoreEnabled(hasMore);
         // The no-more state is set only when the list is not empty and no further page exists.
         dataListView.setNoMore(!adapter.getData().isEmpty() && !hasMore);

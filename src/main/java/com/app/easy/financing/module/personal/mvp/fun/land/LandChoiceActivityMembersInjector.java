@@ -42,8 +42,8 @@ public final class LandChoiceActivityMembersInjector implements MembersInjector<
   public void injectMembers(LandChoiceActivity instance) {
     // Receives the support-library fragment injector, and the next call receives the framework
     // one.
-    dagger.android.support.c.a(instance, fragmentInjectorProvider.get());
-    dagger.android.support.c.b(instance, frameworkFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, fragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
     // A presenter is taken from presenterProvider on every injection, so scoping depends on how
     // that provider is bound.
     BaseMVPActivityInjector.injectPresenter(instance, presenterProvider.get());

@@ -8,8 +8,8 @@ import com.base.net.bean.PageResponse;
 import com.base.net.bean.Response;
 import com.base.net.observer.HandlerObserver;
 
-import io.reactivex.ae;
-import io.reactivex.z;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class LandChoiceModel extends BaseModelImpl<FinanceApi>
     }
 
 
-    private ae handlePageResponse(PageResponse<AuctionRecord> pageResponse) throws Exception {
+    private ObservableSource handlePageResponse(PageResponse<AuctionRecord> pageResponse) throws Exception {
         if (!pageResponse.isSuccess()) {
             // On failure the page number is rolled back, so the next load retries the same page.
             page--;
@@ -50,7 +50,7 @@ public class LandChoiceModel extends BaseModelImpl<FinanceApi>
         totalPage = pageResponse.totalPage;
         Response<List<AuctionRecord>> response = new Response<>(pageResponse);
         response.data = pageResponse.data;
-        return z.just(response);
+        return Observable.just(response);
     }
 
     @Override

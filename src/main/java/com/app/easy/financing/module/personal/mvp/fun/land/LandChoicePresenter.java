@@ -53,9 +53,9 @@ public class LandChoicePresenter extends BasePresenterImpl<LandChoiceContract.Vi
                 // The base completion runs first, then the message, which still uses the activity
                 // before it is finished below.
                 super.onComplete();
-                ValidationHelper.showMessage(view.getActivity(), "融资落地成功");
+                ValidationHelper.showToast(view.getActivity(), "融资落地成功");
                 // A TimeBean with the current financeId is handed on before both screens close.
-                org.greenrobot.eventbus.c.a().d(new TimeBean(model.financeInfo.financeId));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new TimeBean(model.financeInfo.financeId));
 
                 //关闭方案详情界面
                 ActivityStackManager.getInstance().finishActivity(FinanceDetailActivity.class);

@@ -59,7 +59,7 @@ public class LandedActivity extends BaseMVPActivity<LandedContract.View2, Landed
         // the model reports more pages.
         dataListView.setLoadingMoreEnabled(false);
         dataListView.setLoadingListener(this);
-        dataListView.a(ListDividerDecoration.newBuilder(this)
+        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
                 .itemCountProvider(this::getListItemCount)
                 .dividerSize(1)
                 .colorRes(R.color.colorLine)
@@ -73,7 +73,7 @@ public class LandedActivity extends BaseMVPActivity<LandedContract.View2, Landed
         adapter.bindToRecyclerView(dataListView);
         // One extra header row is declared, so adapter positions are offset by one.
         adapter.setExtraHeaderCount(1);
-        stateTab.d();
+        stateTab.removeAllTabs();
 
         // Posted with a 20 ms delay so the first load starts after initView has returned.
         dataListView.postDelayed(this::refreshData, 20);
@@ -85,7 +85,7 @@ public class LandedActivity extends BaseMVPActivity<LandedContract.View2, Landed
      */
     private void onTypeFilterChanged(String key, int pageSize, int keyword) {
         typeFilterView.setText(key);
-        dataListView.e(0);
+        dataListView.scrollToPosition(0);
         presenter.onFilterChanged(pageSize, keyword);
     }
 
@@ -94,7 +94,7 @@ public class LandedActivity extends BaseMVPActivity<LandedContract.View2, Landed
     }
 
     private void refreshData() {
-        dataListView.F();
+        dataListView.refresh();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class LandedActivity extends BaseMVPActivity<LandedContract.View2, Landed
         } else {
             adapter.addDataAndNotifyAll(data);
         }
-        dataListView.d(isRefresh);
+        if (isRefresh) dataListView.refreshComplete(); else dataListView.loadMoreComplete();
         dataListView.setLoadingMoreEnabled(hasMore);
         // The "no more" state is only set when the list has items. An empty result never shows it.
         dataListView.setNoMore(!adapter.getData().isEmpty() && !hasMore);

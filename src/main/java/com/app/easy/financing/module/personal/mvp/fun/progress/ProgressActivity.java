@@ -27,7 +27,7 @@ import javax.inject.Inject;
  * 融资进展
  */
 public class ProgressActivity extends BaseMVPActivity<ProgressContract.ProgressView, ProgressModelImpl, ProgressPresenter>
-    implements ProgressContract.ProgressView, PageMarker, TabLayout.d, XRecyclerView.LoadingListener {
+    implements ProgressContract.ProgressView, PageMarker, TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
   @Inject
   FinanceTypeLiveData financeTypeLiveData;
   @Inject
@@ -49,12 +49,12 @@ public class ProgressActivity extends BaseMVPActivity<ProgressContract.ProgressV
    * The picker reports filter changes back through onTypeFilterChanged. Load-more starts disabled,
    * and showData enables it only while the model reports further pages.
    */
-  @Override protected void initViews() {
+  @Override protected void initView() {
     typePicker.setData(financeTypeLiveData.getTypes(), this::onTypeFilterChanged);
     dataListView.setLayoutManager(new LinearLayoutManager(this));
     dataListView.setLoadingMoreEnabled(false);
     dataListView.setLoadingListener(this);
-    dataListView.a(ListDividerDecoration.newBuilder(this)
+    dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
         .countProvider(this::getItemCount)
         .size(1)
         .colorRes(R.color.colorLine)
@@ -65,11 +65,11 @@ public class ProgressActivity extends BaseMVPActivity<ProgressContract.ProgressV
     adapter.initWithExtra(cacheManager.getRole(), 13);
     adapter.bindToRecyclerView(dataListView);
     adapter.setExtraHeaderCount(1);
-    stateTab.a((TabLayout.d) ProgressActivity.this);
-    stateTab.d();
-    TabLayout.g tab = stateTab.b();
-    tab.d(R.string.tab_progress);
-    stateTab.a(tab, true);
+    stateTab.addOnTabSelectedListener((TabLayout.OnTabSelectedListener) ProgressActivity.this);
+    stateTab.removeAllTabs();
+    TabLayout.Tab tab = stateTab.newTab();
+    tab.setText(R.string.tab_progress);
+    stateTab.addTab(tab, true);
   }
 
   /**
@@ -78,7 +78,7 @@ public class ProgressActivity extends BaseMVPActivity<ProgressContract.ProgressV
    */
   private void onTypeFilterChanged(String typeName, int typeId, int fromYear) {
     typeFilterView.setText(typeName);
-    dataListView.e(0);
+    dataListView.scrollToPosition(0);
     presenter.onFilterChanged(typeId, fromYear, stateTab.getSelectedTabPosition());
   }
 
@@ -102,15 +102,15 @@ public class ProgressActivity extends BaseMVPActivity<ProgressContract.ProgressV
     typePicker.toggle();
   }
 
-  @Override public void a(TabLayout.g tab) {
-    dataListView.e(0);
-    dataListView.F();
+  @Override public void onTabSelected(TabLayout.Tab tab) {
+    dataListView.scrollToPosition(0);
+    dataListView.refresh();
   }
 
-  @Override public void b(TabLayout.g tab) {
+  @Override public void onTabUnselected(TabLayout.Tab tab) {
   }
 
-  @Override public void c(TabLayout.g tab) {
+  @Override public void onTabReselected(TabLayout.Tab tab) {
   }
 
   @Override public void showTitle(String title) {
@@ -127,7 +127,7 @@ public class ProgressActivity extends BaseMVPActivity<ProgressContract.ProgressV
     } else {
       adapter.addDataAndNotifyAll(news);
     }
-    dataListView.d(isRefresh);
+    if (isRefresh) dataListView.refreshComplete(); else dataListView.loadMoreComplete();
     dataListView.setLoadingMoreEnabled(hasMore);
     // The no-more state is shown only for a non-empty list, so an empty result is not presented as
     // an exhausted list.

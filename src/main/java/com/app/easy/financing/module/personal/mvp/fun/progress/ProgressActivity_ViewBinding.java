@@ -3,8 +3,8 @@ package com.app.easy.financing.module.personal.mvp.fun.progress;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.at;
-import androidx.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 
@@ -21,33 +21,33 @@ public class ProgressActivity_ViewBinding implements Unbinder {
 
   private View filterView;
 
-  @at
+  @UiThread
   public ProgressActivity_ViewBinding(ProgressActivity activity) {
     // Uses the window's decor view as the root for all view lookups.
     this(activity, activity.getWindow().getDecorView());
   }
 
-  @at
+  @UiThread
   public ProgressActivity_ViewBinding(ProgressActivity target, View source) {
     this.activity = target;
 
     View view =
-        butterknife.internal.e.a(source, R.id.type_filter_view, "field 'typeFilterView' and method 'selectedType'");
-    target.typeFilterView = butterknife.internal.e.c(view, R.id.type_filter_view, "field 'typeFilterView'", TextView.class);
+        butterknife.internal.Utils.findRequiredView(source, R.id.type_filter_view, "field 'typeFilterView' and method 'selectedType'");
+    target.typeFilterView = butterknife.internal.Utils.castView(view, R.id.type_filter_view, "field 'typeFilterView'", TextView.class);
     // Kept so that unbind can detach the click listener.
     filterView =view;
-    view.setOnClickListener(new butterknife.internal.b() {
+    view.setOnClickListener(new butterknife.internal.DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.selectedType();
       }
     });
-    target.stateTab = butterknife.internal.e.b(source, R.id.state_tab, "field 'stateTab'", TabLayout.class);
-    target.typePicker = butterknife.internal.e.b(source, R.id.finance_type_picker, "field 'typePicker'", FinanceTypePicker.class);
-    target.dataListView = butterknife.internal.e.b(source, R.id.data_view, "field 'dataListView'", XRecyclerView.class);
+    target.stateTab = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.state_tab, "field 'stateTab'", TabLayout.class);
+    target.typePicker = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.finance_type_picker, "field 'typePicker'", FinanceTypePicker.class);
+    target.dataListView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.data_view, "field 'dataListView'", XRecyclerView.class);
   }
 
-  @i
+  @CallSuper
   @Override public void unbind() {
     ProgressActivity target = this.activity;
     // Bindings can be cleared only once; a second unbind throws IllegalStateException.

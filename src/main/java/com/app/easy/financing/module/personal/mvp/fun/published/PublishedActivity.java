@@ -59,7 +59,7 @@ public class PublishedActivity extends BaseMVPActivity<PublishedContract.Publish
         dataListView.setLoadingListener(this);
         // The divider takes the count as a method reference, so it reads the current item count
         // when it draws. Its header count of 1 must match the adapter's extra header count below.
-        dataListView.a(ListDividerDecoration.newBuilder(this).itemCount(this::getListItemCount).headerCount(1).colorRes(R.color.colorLine).height(2).build());
+        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this).itemCount(this::getListItemCount).headerCount(1).colorRes(R.color.colorLine).height(2).build());
 
         FinanceAdapter adapter = new FinanceAdapter(null);
         adapter.setRole(cache.getRole(), 1);
@@ -67,27 +67,27 @@ public class PublishedActivity extends BaseMVPActivity<PublishedContract.Publish
         // Keep this in step with headerCount(1) on the divider, or dividers land one row off.
         adapter.setExtraHeaderCount(1);
 
-        stateTab.a(this);
-        stateTab.d();
+        stateTab.addOnTabSelectedListener(this);
+        stateTab.removeAllTabs();
 
         // The tab order is the page type sent to the model. Positions 0 to 3 map to statusForTab
         // indexes 0 to 3, so reordering tabs changes which states each tab loads. Only the first
         // tab is added as selected.
         TabLayout.Tab tab = stateTab.newTab();
-        tab.d(R.string.tab_checking);
+        tab.setText(R.string.tab_checking);
         stateTab.addTab(tab, true);
 
         tab = stateTab.newTab();
-        tab.d(R.string.tab_to_design);
-        stateTab.a(tab);
+        tab.setText(R.string.tab_to_design);
+        stateTab.addTab(tab);
 
         tab = stateTab.newTab();
-        tab.d(R.string.tab_published);
-        stateTab.a(tab);
+        tab.setText(R.string.tab_published);
+        stateTab.addTab(tab);
 
         tab = stateTab.newTab();
-        tab.d(R.string.tab_complete);
-        stateTab.a(tab);
+        tab.setText(R.string.tab_complete);
+        stateTab.addTab(tab);
 
     }
 
@@ -97,7 +97,7 @@ public class PublishedActivity extends BaseMVPActivity<PublishedContract.Publish
      */
     private void onFilterChanged(String label, int state, int type) {
         typeFilterView.setText(label);
-        dataListView.e(0);
+        dataListView.scrollToPosition(0);
         presenter.filter(state, type, stateTab.getSelectedTabPosition());
     }
 
@@ -121,8 +121,8 @@ public class PublishedActivity extends BaseMVPActivity<PublishedContract.Publish
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        dataListView.e(0);
-        dataListView.F();
+        dataListView.scrollToPosition(0);
+        dataListView.refresh();
     }
 
     @Override
@@ -146,7 +146,7 @@ public class PublishedActivity extends BaseMVPActivity<PublishedContract.Publish
             adapter.addDataAndNotifyAll(data);
         }
 
-        dataListView.d(isRefresh);
+        if (isRefresh) dataListView.refreshComplete(); else dataListView.loadMoreComplete();
 
         dataListView.setLoadingMoreEnabled(hasMore);
         // "No more" shows only when the list has rows, so an empty result does not show an

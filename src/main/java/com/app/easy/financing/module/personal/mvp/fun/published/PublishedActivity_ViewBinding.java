@@ -33,7 +33,7 @@ public class PublishedActivity_ViewBinding implements Unbinder {
         this.activity = activity;
         View v;
         v = Utils.findRequiredView(sources, R.id.type_filter_view, "field 'typeFilterView' and method 'selectedType'");
-        activity.typeFilterView = Utils.c(v, R.id.type_filter_view, "field 'typeFilterView'", TextView.class);
+        activity.typeFilterView = Utils.castView(v, R.id.type_filter_view, "field 'typeFilterView'", TextView.class);
         // Keeps the clicked view so unbind can remove its listener.
         typeFilterClickView = v;
         // The debouncing listener drops a second click that arrives right after the first, so
@@ -44,9 +44,9 @@ public class PublishedActivity_ViewBinding implements Unbinder {
                 activity.selectedType();
             }
         });
-        activity.stateTab = Utils.b(sources, R.id.state_tab, "field 'stateTab'", TabLayout.class);
-        activity.typePicker = Utils.b(sources, R.id.finance_type_picker, "field 'typePicker'", FinanceTypePicker.class);
-        activity.dataListView = Utils.b(sources, R.id.data_view, "field 'dataListView'", XRecyclerView.class);
+        activity.stateTab = Utils.findRequiredViewAsType(sources, R.id.state_tab, "field 'stateTab'", TabLayout.class);
+        activity.typePicker = Utils.findRequiredViewAsType(sources, R.id.finance_type_picker, "field 'typePicker'", FinanceTypePicker.class);
+        activity.dataListView = Utils.findRequiredViewAsType(sources, R.id.data_view, "field 'dataListView'", XRecyclerView.class);
     }
 
     @CallSuper

@@ -38,8 +38,8 @@ public final class DataReportActivity_MembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(DataReportActivity instance) {
-    dagger.android.support.c.a(instance, supportFragmentInjectorProvider.get());
-    dagger.android.support.c.b(instance, fragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjectorProvider.get());
     // The presenter comes from presenterProvider on each injection, after both fragment injectors
     // are set.
     BaseMVPActivityInjector.injectPresenter(instance, presenterProvider.get());

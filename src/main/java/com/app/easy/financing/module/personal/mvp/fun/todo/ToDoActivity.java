@@ -56,7 +56,7 @@ public class ToDoActivity extends BaseMVPActivity<ToDoContract.ToDoView, ToDoMod
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // The picker callback updates the label first, then asks the presenter to reload. The
         // presenter skips the reload when status and filter are unchanged.
         typePicker.setData(financeTypeLiveData.getFinanceTypes(), (text, status, filter) -> {
@@ -70,7 +70,7 @@ public class ToDoActivity extends BaseMVPActivity<ToDoContract.ToDoView, ToDoMod
         dataListView.setLoadingListener(this);
         // The divider decoration and the adapter both count one header row, so keep headerCount
         // and setExtraHeaderCount equal.
-        dataListView.a(ListDividerDecoration.newBuilder(this).itemCountProvider(() -> getListItemCount())
+        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this).itemCountProvider(() -> getListItemCount())
                 .headerCount(1).colorRes(R.color.colorLine).dividerHeight(2).build());
 
         FinanceAdapter adapter = new FinanceAdapter(null);
@@ -96,7 +96,7 @@ public class ToDoActivity extends BaseMVPActivity<ToDoContract.ToDoView, ToDoMod
     }
 
     private void onTypeFilterChanged(int status, int parentId) {
-        dataListView.e(0);
+        dataListView.scrollToPosition(0);
         presenter.updateFilter(status, parentId, stateTab.getSelectedTabPosition());
     }
 
@@ -121,8 +121,8 @@ public class ToDoActivity extends BaseMVPActivity<ToDoContract.ToDoView, ToDoMod
 
     @Override
     public void onTabSelected(TabLayout.Tab g) {
-        dataListView.e(0);
-        dataListView.F();
+        dataListView.scrollToPosition(0);
+        dataListView.refresh();
     }
 
     @Override
@@ -143,7 +143,7 @@ public class ToDoActivity extends BaseMVPActivity<ToDoContract.ToDoView, ToDoMod
         else
             adapter.addDataAndNotifyAll(data);
 
-        dataListView.d(isRefresh);
+        if (isRefresh) dataListView.refreshComplete(); else dataListView.loadMoreComplete();
 
         // Load more is allowed only while the model reports further pages.
         dataListView.setLoadingMoreEnabled(hasMore);

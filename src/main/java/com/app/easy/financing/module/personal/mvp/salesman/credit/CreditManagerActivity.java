@@ -31,7 +31,7 @@ import java.util.Set;
  */
 public class CreditManagerActivity
   extends BaseMVPActivity<CreditManagerContract.View, CreditManagerModel, CreditManagerPresenter>
-  implements CreditManagerContract.View, PageMarker, BaseQuickAdapter.OnItemClickListener, XRecyclerView.b
+  implements CreditManagerContract.View, PageMarker, BaseQuickAdapter.OnItemClickListener, XRecyclerView.LoadingListener
 {
   @BindView(R.id.search_edit)
   EditText searchEdit;
@@ -52,7 +52,7 @@ public class CreditManagerActivity
     creditManagerListView.setLayoutManager(new LinearLayoutManager(this));
     // The decoration calls this supplier each time it needs the count, so the count follows the
     // list as it changes, not its size at build time.
-    creditManagerListView.a(ListDividerDecoration.newBuilder(this).dividerSize(2).divider(R.drawable.divider_horizontal_gray).orientation(1).watchCount(new ListDividerDecoration.ItemCountSupplier()
+    creditManagerListView.addItemDecoration(ListDividerDecoration.newBuilder(this).dividerSize(2).divider(R.drawable.divider_horizontal_gray).orientation(1).watchCount(new ListDividerDecoration.ItemCountSupplier()
     {
       public int get()
       {
@@ -86,7 +86,7 @@ public class CreditManagerActivity
   
   private void refreshList()
   {
-    creditManagerListView.F();
+    creditManagerListView.refresh();
   }
   
   private void searchSalesman(String paramString)
@@ -115,7 +115,7 @@ public class CreditManagerActivity
       // With nothing selected, the screen stays open and nothing is posted.
       if ((localSet == null) || (localSet.isEmpty()))
       {
-        ValidationHelper.showWarning(this, "请选择信贷经理");
+        ValidationHelper.showToast(this, "请选择信贷经理");
         return true;
       }
       // Join the ids of the selected salesmen with commas.
@@ -130,7 +130,7 @@ public class CreditManagerActivity
         localStringBuilder.append(((Salesman)localCreditManagerAdapter.getItem(((Integer)localIterator.next()).intValue())).id);
       }
       // The joined id string is posted as a TextBean before the screen closes.
-      org.greenrobot.eventbus.c.a().d(new TextBean(localStringBuilder.toString()));
+      org.greenrobot.eventbus.EventBus.getDefault().post(new TextBean(localStringBuilder.toString()));
       finish();
     }
     return super.onOptionsItemSelected(paramMenuItem);
@@ -152,14 +152,14 @@ public class CreditManagerActivity
   }
   
   @Override
-  public void c()
+  public void onRefresh()
   {
     // Reloads from page 1 and keeps the current search text.
     presenter.loadSalesmen(true, searchEdit.getText().toString());
   }
   
   @Override
-  public void d()
+  public void onLoadMore()
   {
     // Fetches the next page with the same search text and appends it.
     presenter.loadSalesmen(false, searchEdit.getText().toString());
@@ -177,7 +177,7 @@ public class CreditManagerActivity
     } else {
       localCreditManagerAdapter.addDataAndNotifyAll(paramList);
     }
-    creditManagerListView.d(paramBoolean1);
+    if (paramBoolean1) creditManagerListView.refreshComplete(); else creditManagerListView.loadMoreComplete();
     creditManagerListView.setLoadingMoreEnabled(paramBoolean2);
     // "No more" is set only when there is data and no further page. An empty list never sets it.
     creditManagerListView.setNoMore((!localCreditManagerAdapter.getData().isEmpty()) && (!paramBoolean2));

@@ -34,8 +34,8 @@ public final class CreditManagerActivityMembersInjector
   @Override
   public void injectMembers(CreditManagerActivity paramCreditManagerActivity)
   {
-    dagger.android.support.c.a(paramCreditManagerActivity, supportFragmentInjector.get());
-    dagger.android.support.c.b(paramCreditManagerActivity, fragmentInjector.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(paramCreditManagerActivity, supportFragmentInjector.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramCreditManagerActivity, fragmentInjector.get());
     BaseMVPActivityInjector.injectPresenter(paramCreditManagerActivity, presenter.get());
   }
   

@@ -3,8 +3,8 @@ package com.app.easy.financing.module.personal.mvp.salesman.credit;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.annotation.at;
-import androidx.annotation.i;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
 
@@ -19,7 +19,7 @@ public class CreditManagerActivity_ViewBinding
 {
   private CreditManagerActivity target;
   
-  @at
+  @UiThread
   public CreditManagerActivity_ViewBinding(CreditManagerActivity paramCreditManagerActivity)
   {
     // Looks up the views under the window's decor view, so the layout must be set before this
@@ -27,16 +27,16 @@ public class CreditManagerActivity_ViewBinding
     this(paramCreditManagerActivity, paramCreditManagerActivity.getWindow().getDecorView());
   }
   
-  @at
+  @UiThread
   public CreditManagerActivity_ViewBinding(CreditManagerActivity paramCreditManagerActivity, View paramView)
   {
     target = paramCreditManagerActivity;
-    paramCreditManagerActivity.searchEdit = butterknife.internal.e.b(paramView, R.id.search_edit, "field 'searchEdit'", EditText.class);
-    paramCreditManagerActivity.creditManagerListView = butterknife.internal.e.b(paramView, R.id.credit_manager_view, "field 'creditManagerListView'", XRecyclerView.class);
+    paramCreditManagerActivity.searchEdit = butterknife.internal.Utils.findRequiredViewAsType(paramView, R.id.search_edit, "field 'searchEdit'", EditText.class);
+    paramCreditManagerActivity.creditManagerListView = butterknife.internal.Utils.findRequiredViewAsType(paramView, R.id.credit_manager_view, "field 'creditManagerListView'", XRecyclerView.class);
   }
   
   @Override
-  @i
+  @CallSuper
   public void unbind()
   {
     CreditManagerActivity localCreditManagerActivity = target;

@@ -7,8 +7,8 @@ import com.base.net.bean.PageResponse;
 import com.base.net.bean.Response;
 import com.base.net.observer.HandlerObserver;
 
-import io.reactivex.ae;
-import io.reactivex.z;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public class CreditManagerModel
       page = 0;
     }
     page += 1;
-    z localObservable;
+    Observable localObservable;
     // Role 5 lists salesmen by type; every other role lists clients. Both use the same page
     // counter and page size.
     if (cache.getRole() == 5) {
@@ -46,11 +46,11 @@ public class CreditManagerModel
     } else {
       localObservable = ((FinanceApi)service).listClients(paramString, 2, 3, page, 10);
     }
-    request(localObservable.flatMap((io.reactivex.c.h<PageResponse, ae>) paramPageResponse -> handlePageResponse(paramPageResponse)), paramHandlerObserver);
+    request(localObservable.flatMap((io.reactivex.functions.Function<PageResponse, ObservableSource>) paramPageResponse -> handlePageResponse(paramPageResponse)), paramHandlerObserver);
   }
   
   // Turns a page response into a plain response; a failed request does not advance the page.
-  private ae handlePageResponse(PageResponse paramPageResponse)
+  private ObservableSource handlePageResponse(PageResponse paramPageResponse)
     throws Exception
   {
     // A failed page is taken back, so the next load asks for it again. totalPage is still copied
@@ -63,7 +63,7 @@ public class CreditManagerModel
     localResponse.code = paramPageResponse.code;
     localResponse.message = paramPageResponse.message;
     localResponse.data = paramPageResponse.data;
-    return z.just(localResponse);
+    return Observable.just(localResponse);
   }
   
   @Override

@@ -58,7 +58,7 @@ public class CustomerManagerActivity extends BaseMVPActivity<CustomerManagerCont
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // Both decorations are added once here; later loads only swap adapter data, so they are
         // never added twice.
         salesmanListView.setLayoutManager(new LinearLayoutManager(this));
@@ -106,7 +106,7 @@ public class CustomerManagerActivity extends BaseMVPActivity<CustomerManagerCont
             // Nothing chosen: -1 means no single selection, and a null or empty set means no
             // checked rows. The message is shown and the screen stays open.
             if (adapter.getSelectedPosition() == -1 && (checkedPositions == null || checkedPositions.isEmpty())) {
-                ValidationHelper.showMessage(this, "请选择业务员");
+                ValidationHelper.showToast(this, "请选择业务员");
                 return true;
             }
 

@@ -19,14 +19,14 @@ import javax.inject.Inject;
  * Hosts three tabs whose content is swapped into page_container by a(...): enterprise intro, team
  * intro, then cooperating organisations.
  */
-public class FirmCoutureActivity extends BaseActivity implements PageMarker, TabLayout.d {
+public class FirmCoutureActivity extends BaseActivity implements PageMarker, TabLayout.OnTabSelectedListener {
 
     @Override
-    public void b(TabLayout.g tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.g tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     /**
@@ -35,28 +35,28 @@ public class FirmCoutureActivity extends BaseActivity implements PageMarker, Tab
      * each switch passes it as the one being replaced.
      */
     @Override
-    public void a(TabLayout.g tab) {
-        if (tab.d() == 0) {
+    public void onTabSelected(TabLayout.Tab tab) {
+        if (tab.getPosition() == 0) {
             // A null currentFragment means nothing has been shown yet, so the intro fragment is
             // added instead of switched to.
             if (currentFragment == null) {
                 enterpriseIntroFragment = new IntroduceFragment();
-                enterpriseIntroFragment.g(BundleBuilder.toBundle("argData", 1));
+                enterpriseIntroFragment.setArguments(BundleBuilder.toBundle("argData", 1));
                 FragmentUtils.addOrShowFragment(getSupportFragmentManager(), enterpriseIntroFragment, R.id.page_container);
             } else {
                 FragmentUtils.switchFragment(getSupportFragmentManager(), currentFragment, enterpriseIntroFragment, R.id.page_container);
             }
             currentFragment = enterpriseIntroFragment;
         }
-        if (tab.d() == 1) {
+        if (tab.getPosition() == 1) {
             // The team fragment is created on first selection and reused afterwards.
             if (teamIntroFragment == null) {
                 teamIntroFragment = new IntroduceFragment();
-                teamIntroFragment.g(BundleBuilder.toBundle("argData", 2));
+                teamIntroFragment.setArguments(BundleBuilder.toBundle("argData", 2));
             }
             FragmentUtils.switchFragment(getSupportFragmentManager(), currentFragment, teamIntroFragment, R.id.page_container);
             currentFragment = teamIntroFragment;
-        } else if (tab.d() == 2) {
+        } else if (tab.getPosition() == 2) {
             FragmentUtils.switchFragment(getSupportFragmentManager(), currentFragment, cooperationFragment, R.id.page_container);
             currentFragment = cooperationFragment;
         }
@@ -79,19 +79,19 @@ public class FirmCoutureActivity extends BaseActivity implements PageMarker, Tab
     protected void initView() {
         // Tabs are added in this order so their indices 0, 1 and 2 match the branches in a(...).
         // Reordering them changes which fragment each tab shows.
-        coutureTab.a(this);
-        coutureTab.d();
-        TabLayout.g tab = coutureTab.b();
-        tab.d(R.string.tab_enterprise_intro);
-        coutureTab.a(tab, true);
+        coutureTab.addOnTabSelectedListener(this);
+        coutureTab.removeAllTabs();
+        TabLayout.Tab tab = coutureTab.newTab();
+        tab.setText(R.string.tab_enterprise_intro);
+        coutureTab.addTab(tab, true);
 
-        tab = coutureTab.b();
-        tab.d(R.string.tab_team_intro);
-        coutureTab.a(tab);
+        tab = coutureTab.newTab();
+        tab.setText(R.string.tab_team_intro);
+        coutureTab.addTab(tab);
 
-        tab = coutureTab.b();
-        tab.d(R.string.tab_cooperative_org);
-        coutureTab.a(tab);
+        tab = coutureTab.newTab();
+        tab.setText(R.string.tab_cooperative_org);
+        coutureTab.addTab(tab);
 
     }
 }

@@ -141,13 +141,13 @@ public class FeedbackActivity extends BaseMVPActivity<FeedbackContract.View, Fee
         if (granted)
             Matisse.from(this)
                     .choose(MimeType.ofImage())
-                    .b(3 - adapter.getImageCount())
-                    .a(R.style.ThemeSelect)
-                    .e(4)
-                    .c(true)
+                    .maxSelectable(3 - adapter.getImageCount())
+                    .theme(R.style.ThemeSelect)
+                    .spanCount(4)
+                    .capture(true)
                     .captureStrategy(new CaptureStrategy(true, getPackageName() + ".androidNFileProvider"))
                     .thumbnailScale(0.85f)
                     .imageEngine(new GlideImageLoader())
-                    .g(1);
+                    .forResult(1);
     }
 }

@@ -36,7 +36,7 @@ public class FeedbackModel extends BaseModelImpl<FinanceApi> implements Feedback
 
     @Override
     public void submit(String reason, int type, final HandlerObserver<Object> callback) {
-        if (!StringUtils2.isEmpty(images)) {
+        if (!ImageListHelper.hasLocalPath(images)) {
             request(service.submitSuggestion(reason, Joiner.on(",").skipNulls().join(images), type), callback);
             return;
         }
@@ -54,7 +54,7 @@ public class FeedbackModel extends BaseModelImpl<FinanceApi> implements Feedback
         return ImageUploadHelper.upload(path, uploader)
                 .flatMap(map -> {
                     ImageListHelper.addPath(images, map.localPath, map.imagePath);
-                    return StringUtils2.isEmpty(images) ? Observable.empty() : service.submitSuggestion(reason, Joiner.on(",").skipNulls().join(images), type);
+                    return ImageListHelper.hasLocalPath(images) ? Observable.empty() : service.submitSuggestion(reason, Joiner.on(",").skipNulls().join(images), type);
                 });
     }
 

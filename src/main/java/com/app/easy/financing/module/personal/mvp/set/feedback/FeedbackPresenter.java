@@ -60,7 +60,7 @@ public class FeedbackPresenter extends BasePresenterImpl<FeedbackContract.View, 
     @Override
     public void submitFeedback(String content, int type) {
         // A non-null message from validateContent stops the submit here.
-        if (ValidationHelper.isInvalid(view.getActivity(), model.validateContent(content))) return;
+        if (ValidationHelper.showToast(view.getActivity(), model.validateContent(content))) return;
         model.submit(content, type, HandlerObserver.observer(new ObserverAdapter<Object>(view) {
             @Override
             public void onNext(Object o) {

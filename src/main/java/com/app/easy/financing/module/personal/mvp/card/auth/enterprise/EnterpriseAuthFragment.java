@@ -72,7 +72,7 @@ public class EnterpriseAuthFragment extends BaseMVPFragment<EnterpriseAuthContra
             // The picker is reached only through the camera permission result; openImagePicker
             // does nothing when it is denied.
             new RxPermissions(getActivity())
-                    .d(Manifest.permission.CAMERA)
+                    .request(Manifest.permission.CAMERA)
                     .subscribe(openCamera -> openImagePicker(openCamera));
         } else if (view.getId() == R.id.submit_btn) {
             // Raw field text is passed on as is; the presenter validates it before any request is
@@ -91,14 +91,14 @@ public class EnterpriseAuthFragment extends BaseMVPFragment<EnterpriseAuthContra
         if (openCamera) {
             Matisse.from(EnterpriseAuthFragment.this)
                     .choose(MimeType.ofImage())
-                    .b(1)
-                    .a(R.style.ThemeSelect)
-                    .e(4)
-                    .c(true)
+                    .maxSelectable(1)
+                    .theme(R.style.ThemeSelect)
+                    .spanCount(4)
+                    .capture(true)
                     .captureStrategy(new CaptureStrategy(true, getActivity().getPackageName() + ".androidNFileProvider"))
                     .thumbnailScale(0.85f)
                     .imageEngine(new GlideImageLoader())
-                    .g(REQUEST_CODE_IMAGE);
+                    .forResult(REQUEST_CODE_IMAGE);
         }
     }
 
@@ -108,7 +108,7 @@ public class EnterpriseAuthFragment extends BaseMVPFragment<EnterpriseAuthContra
         // Cancelled picks and other request codes leave both the stored path and the preview
         // unchanged.
         if (requestCode == REQUEST_CODE_IMAGE && resultCode == Activity.RESULT_OK) {
-            List<String> mSelected = Matisse.b(data);
+            List<String> mSelected = Matisse.obtainPathResult(data);
             Log.d("Robin", "mSelected: " + mSelected);
             // Only the first selection is used, and a null or empty result changes nothing.
             if (mSelected != null && !mSelected.isEmpty()) {

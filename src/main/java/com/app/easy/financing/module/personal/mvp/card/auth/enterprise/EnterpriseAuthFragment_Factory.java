@@ -42,7 +42,7 @@ public final class EnterpriseAuthFragment_Factory implements Factory<EnterpriseA
     EnterpriseAuthFragment instance = new EnterpriseAuthFragment();
     // The android injector is set before the presenter, and the members injector keeps the same
     // order.
-    dagger.android.support.f.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, androidInjectorProvider.get());
     BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
     return instance;
   }

@@ -35,7 +35,7 @@ public final class EnterpriseAuthFragment_MembersInjector implements MembersInje
   public void injectMembers(EnterpriseAuthFragment instance) {
     // These are the same two injections, in the same order, as the factory's newInstance, so keep
     // the two in step.
-    dagger.android.support.f.a(instance, androidInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, androidInjectorProvider.get());
     BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -31,14 +31,14 @@ public class EnterpriseAuthFragment_ViewBinding implements Unbinder {
   public EnterpriseAuthFragment_ViewBinding(final EnterpriseAuthFragment target, View source) {
     this.target = target;
 
-    target.contactEdit = Utils.b(source, R.id.contact_edit, "field 'contactEdit'", EditText.class);
-    target.companyNameEdit = Utils.b(source, R.id.company_name_edit, "field 'companyNameEdit'", EditText.class);
-    target.addressEdit = Utils.b(source, R.id.address_edit, "field 'addressEdit'", EditText.class);
+    target.contactEdit = Utils.findRequiredViewAsType(source, R.id.contact_edit, "field 'contactEdit'", EditText.class);
+    target.companyNameEdit = Utils.findRequiredViewAsType(source, R.id.company_name_edit, "field 'companyNameEdit'", EditText.class);
+    target.addressEdit = Utils.findRequiredViewAsType(source, R.id.address_edit, "field 'addressEdit'", EditText.class);
     View view;
     // The clickable views are also kept in this class so that unbind can detach their listeners
     // after the fragment's fields are cleared.
     view = Utils.findRequiredView(source, R.id.license_img, "field 'licenseImg' and method 'onClick'");
-    target.licenseImg = Utils.c(view, R.id.license_img, "field 'licenseImg'", RoundImageView.class);
+    target.licenseImg = Utils.castView(view, R.id.license_img, "field 'licenseImg'", RoundImageView.class);
     licenseImgView = view;
     // A debouncing listener, so rapid repeat taps do not start the picker or the submit twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,7 +48,7 @@ public class EnterpriseAuthFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.submit_btn, "field 'submitBtn' and method 'onClick'");
-    target.submitBtn = Utils.c(view, R.id.submit_btn, "field 'submitBtn'", Button.class);
+    target.submitBtn = Utils.castView(view, R.id.submit_btn, "field 'submitBtn'", Button.class);
     submitBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,8 +56,8 @@ public class EnterpriseAuthFragment_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
-    target.firmStateImg = Utils.b(source, R.id.firm_state_img, "field 'firmStateImg'", ImageView.class);
-    target.licenseLabel = Utils.b(source, R.id.license_label, "field 'licenseLabel'", TextView.class);
+    target.firmStateImg = Utils.findRequiredViewAsType(source, R.id.firm_state_img, "field 'firmStateImg'", ImageView.class);
+    target.licenseLabel = Utils.findRequiredViewAsType(source, R.id.license_label, "field 'licenseLabel'", TextView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import com.base.net.bean.Response;
 import com.base.net.observer.HandlerObserver;
 import com.google.common.base.Strings;
 
-import io.reactivex.ae;
+import io.reactivex.ObservableSource;
 
 import javax.inject.Inject;
 
@@ -41,7 +41,7 @@ public class EnterpriseAuthModel extends BaseModelImpl<FinanceApi> implements En
     @Override
     public void submit(String contact, String name, String address, HandlerObserver<UserInfo> observer) {
         
-        if(StringUtils2.isNotEmpty(imagePath)){
+        if(StringUtils2.isEmpty(imagePath)){
             request(service.firmApprove(contact, name, address, imagePath)
                     .flatMap(it -> fetchUserInfo(it)), 
                     observer);
@@ -57,11 +57,11 @@ public class EnterpriseAuthModel extends BaseModelImpl<FinanceApi> implements En
     /**
      * The approval response itself is dropped; it only triggers the user info fetch.
      */
-    private ae fetchUserInfo(Response response) throws Exception {
+    private ObservableSource fetchUserInfo(Response response) throws Exception {
         return service.getUserInfo();
     }
 
-    private ae uploadLicenseThenSubmit(String contact, String name, String address, FileUpload fileUpload) throws Exception {
+    private ObservableSource uploadLicenseThenSubmit(String contact, String name, String address, FileUpload fileUpload) throws Exception {
         // The stored path is overwritten before approval, so a later submit sends the uploaded
         // path.
         imagePath = fileUpload.imagePath;
@@ -69,7 +69,7 @@ public class EnterpriseAuthModel extends BaseModelImpl<FinanceApi> implements En
                         .flatMap(response -> handleResponse(response));
     }
 
-    private ae handleResponse(Response response) throws Exception {
+    private ObservableSource handleResponse(Response response) throws Exception {
         return service.getUserInfo();
     }
 

@@ -56,7 +56,7 @@ public class EnterpriseAuthPresenter extends BasePresenterImpl<EnterpriseAuthCon
     @Override
     public void submit(String contact, String name, String address) {
         // A non-null message is shown to the user and ends the submit, so no request is made.
-        if (ValidationHelper.showIfInvalid(view.getViewContext(), model.validate(contact, name, address)))
+        if (ValidationHelper.showToast(view.getActivity(), model.validate(contact, name, address)))
             return;
         model.submit(contact, name, address, HandlerObserver.observer(new ObserverAdapter<UserInfo>(view) {
             @Override
@@ -68,7 +68,7 @@ public class EnterpriseAuthPresenter extends BasePresenterImpl<EnterpriseAuthCon
             // locks the form once proveState is no longer 1.
             public void handleUserInfo(UserInfo data) {
                 userInfoLiveData.updateUserInfo(data );
-                ActivityNavigator.startActivity(view.getViewContext(),
+                ActivityNavigator.startActivity(view.getActivity(),
                         SubmitResultActivity.class,
                         BundleBuilder.toBundle("argData", 4));
                 view.setRefreshInterval(320L);

@@ -123,7 +123,7 @@ public class PersonalAuthFragment extends BaseMVPFragment<PersonalAuthContract.P
      */
     private void requestCameraPermission(int requestCode) {
         RxPermissions rxPermissions = new RxPermissions(requireActivity());
-        rxPermissions.d(Manifest.permission.CAMERA)
+        rxPermissions.request(Manifest.permission.CAMERA)
                 .subscribe(aBoolean -> openImagePicker(requestCode, aBoolean));
     }
 
@@ -134,14 +134,14 @@ public class PersonalAuthFragment extends BaseMVPFragment<PersonalAuthContract.P
             // provider the app declares.
             Matisse.from(this)
                     .choose(MimeType.ofImage())
-                    .b(1)
-                    .a(R.style.ThemeSelect)
-                    .e(4)
-                    .c(true)
+                    .maxSelectable(1)
+                    .theme(R.style.ThemeSelect)
+                    .spanCount(4)
+                    .capture(true)
                     .captureStrategy(new CaptureStrategy(true, requireActivity().getPackageName() + ".androidNFileProvider"))
                     .thumbnailScale(0.85f)
                     .imageEngine(new PickerImageEngine())
-                    .g(requestCode);
+                    .forResult(requestCode);
         }
     }
 
@@ -151,7 +151,7 @@ public class PersonalAuthFragment extends BaseMVPFragment<PersonalAuthContract.P
         // Results with any other code, or a cancelled picker, leave the stored path and preview
         // untouched.
         if (requestCode == FRONT_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
-            List<String> mSelected = Matisse.b(data);
+            List<String> mSelected = Matisse.obtainPathResult(data);
             Log.d("Jordan", "mSelected: " + mSelected);
             // Only the first selected path is used. A null or empty selection is ignored.
             if (mSelected != null && !mSelected.isEmpty()) {
@@ -159,7 +159,7 @@ public class PersonalAuthFragment extends BaseMVPFragment<PersonalAuthContract.P
                 GlideApp.with(this).load(mSelected.get(0)).into(idFrontImg);
             }
         } else if (requestCode == REVERSE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
-            List<String> mSelected = Matisse.b(data);
+            List<String> mSelected = Matisse.obtainPathResult(data);
             Log.d("Jordan", "mSelected: " + mSelected);
             if (mSelected != null && !mSelected.isEmpty()) {
                 presenter.setReverseImagePath(mSelected.get(0));
@@ -171,7 +171,7 @@ public class PersonalAuthFragment extends BaseMVPFragment<PersonalAuthContract.P
         // The request codes are distinct, so at most one of these branches runs for a given
         // result.
         if (requestCode == HAND_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
-            List<String> mSelected = Matisse.b(data);
+            List<String> mSelected = Matisse.obtainPathResult(data);
             Log.d("Jordan", "mSelected: " + mSelected);
             if (mSelected != null && !mSelected.isEmpty()) {
                 presenter.setHandImagePath(mSelected.get(0));

@@ -11,7 +11,7 @@ import com.base.net.bean.Response;
 import com.base.net.observer.HandlerObserver;
 import com.google.common.base.Strings;
 
-import io.reactivex.ae;
+import io.reactivex.ObservableSource;
 
 import javax.inject.Inject;
 
@@ -51,20 +51,20 @@ public class PersonalAuthModelImpl extends BaseModelImpl<FinanceApi> implements 
                 .flatMap(response -> handleResponse(response)), observer);
     }
 
-    private ae storeFrontUploadReverse(FileUpload fileUpload) throws Exception {
+    private ObservableSource storeFrontUploadReverse(FileUpload fileUpload) throws Exception {
         // From here on the field holds the uploaded path rather than the local file, and that is
         // what personApprove receives.
         frontImagePath = fileUpload.imagePath;
         return ImageUploadHelper.upload(reverseImagePath, uploadApi);
     }
 
-    private ae storeReverseUploadHand(FileUpload fileUpload) throws Exception {
+    private ObservableSource storeReverseUploadHand(FileUpload fileUpload) throws Exception {
         reverseImagePath = fileUpload.imagePath;
         return ImageUploadHelper.upload(handImagePath, uploadApi);
     }
 
 
-    private ae storeHandAndSubmit(String name, String cardNo, String address, FileUpload fileUpload) throws Exception {
+    private ObservableSource storeHandAndSubmit(String name, String cardNo, String address, FileUpload fileUpload) throws Exception {
         handImagePath = fileUpload.imagePath;
         return service.personApprove(name, gender, cardNo, address, frontImagePath, reverseImagePath, handImagePath);
 
@@ -73,7 +73,7 @@ public class PersonalAuthModelImpl extends BaseModelImpl<FinanceApi> implements 
     /**
      * The approval response itself is not used. The chain continues with the reloaded user info.
      */
-    private ae handleResponse(Response response) throws Exception {
+    private ObservableSource handleResponse(Response response) throws Exception {
         return service.getUserInfo();
     }
 

@@ -69,7 +69,7 @@ public class PersonalAuthPresenter extends BasePresenterImpl<PersonalAuthContrac
     @Override
     public void submit(String name, String cardNo, String address) {
         // When showError reports a problem, the method returns before any upload starts.
-        if (ValidationHelper.showError(view.getActivity(), model.validateInput(name, cardNo, address))) {
+        if (ValidationHelper.showToast(view.getActivity(), model.validateInput(name, cardNo, address))) {
             return;
         }
         model.submit(name, cardNo, address, HandlerObserver.observer(new ObserverAdapter<UserInfo>(view) {

@@ -58,12 +58,12 @@ public class CustomerDetailActivity extends BaseActivity implements PageMarker {
     }
 
     @Override
-    protected void initData() {
+    protected void initView() {
         // The "argData" extra is required. Every later step reads salesman without a null check.
         salesman = getIntent().getParcelableExtra("argData");
         GlideHelper.withActivity(this)
                 .load(salesman.headUrl)
-                .c(R.mipmap.img_default_portrait_big)
+                .placeholder(R.mipmap.img_default_portrait_big)
                 .into(portraitImg);
         // A missing name shows as empty text rather than the word "null".
         nameText.setText(Strings.nullToEmpty(salesman.realName));
@@ -84,17 +84,17 @@ public class CustomerDetailActivity extends BaseActivity implements PageMarker {
         info4Text.setVisibility(View.GONE);
         // Gray colour and 12dp size cover characters 0 to 2 of the formatted text, the label. If
         // the text_tel label changes length, both end indexes must change with it.
-        SpannableString tel = SpanTextHelper.foregroundColor(getString(R.string.text_tel, salesman.mobile),
+        SpannableString tel = SpanTextHelper.applyColorSpan(getString(R.string.text_tel, salesman.mobile),
                 ContextCompat.getColor(this, R.color.colorGray), 0, 2);
         info1Text.setText(SpanTextHelper.absoluteSize(tel, DensityUtil.dp2px(this, 12), 0, 2));
 
         // The email label span covers four characters, 0 to 4. It must match the text_email
         // resource.
-        SpannableString email = SpanTextHelper.foregroundColor(getString(R.string.text_email, Strings.nullToEmpty(salesman.email)),
+        SpannableString email = SpanTextHelper.applyColorSpan(getString(R.string.text_email, Strings.nullToEmpty(salesman.email)),
                 ContextCompat.getColor(this, R.color.colorGray), 0, 4);
         info2Text.setText(SpanTextHelper.absoluteSize(email, DensityUtil.dp2px(this, 12), 0, 4));
 
-        SpannableString city = SpanTextHelper.foregroundColor(getString(R.string.text_city, Strings.nullToEmpty(salesman.workCity)),
+        SpannableString city = SpanTextHelper.applyColorSpan(getString(R.string.text_city, Strings.nullToEmpty(salesman.workCity)),
                 ContextCompat.getColor(this, R.color.colorGray), 0, 4);
         info3Text.setText(SpanTextHelper.absoluteSize(city, DensityUtil.dp2px(this, 12), 0, 4));
 
@@ -106,20 +106,20 @@ public class CustomerDetailActivity extends BaseActivity implements PageMarker {
      */
     private void bindContactInfo() {
         info4Text.setVisibility(View.VISIBLE);
-        SpannableString tel = SpanTextHelper.foregroundColor(getString(R.string.text_tel, salesman.mobile),
+        SpannableString tel = SpanTextHelper.applyColorSpan(getString(R.string.text_tel, salesman.mobile),
                 ContextCompat.getColor(this, R.color.colorGray), 0, 2);
         info1Text.setText(SpanTextHelper.absoluteSize(tel, DensityUtil.dp2px(this, 12), 0, 2));
 
         // The contact label span covers three characters, 0 to 3, matching text_contact.
-        SpannableString contact = SpanTextHelper.foregroundColor(getString(R.string.text_contact, Strings.nullToEmpty(salesman.touchTouchMan)),
+        SpannableString contact = SpanTextHelper.applyColorSpan(getString(R.string.text_contact, Strings.nullToEmpty(salesman.touchTouchMan)),
                 ContextCompat.getColor(this, R.color.colorGray), 0, 3);
         info2Text.setText(SpanTextHelper.absoluteSize(contact, DensityUtil.dp2px(this, 12), 0, 3));
 
-        SpannableString city = SpanTextHelper.foregroundColor(getString(R.string.text_city, Strings.nullToEmpty(salesman.workCity)),
+        SpannableString city = SpanTextHelper.applyColorSpan(getString(R.string.text_city, Strings.nullToEmpty(salesman.workCity)),
                 ContextCompat.getColor(this, R.color.colorGray), 0, 4);
         info3Text.setText(SpanTextHelper.absoluteSize(city, DensityUtil.dp2px(this, 12), 0, 4));
 
-        SpannableString email = SpanTextHelper.foregroundColor(getString(R.string.text_email, Strings.nullToEmpty(salesman.email)),
+        SpannableString email = SpanTextHelper.applyColorSpan(getString(R.string.text_email, Strings.nullToEmpty(salesman.email)),
                 ContextCompat.getColor(this, R.color.colorGray), 0, 4);
         info4Text.setText(SpanTextHelper.absoluteSize(email, DensityUtil.dp2px(this, 12), 0, 4));
     }

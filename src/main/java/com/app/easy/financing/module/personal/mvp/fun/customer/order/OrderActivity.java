@@ -109,7 +109,7 @@ public class OrderActivity extends
      */
     private void onFilterSelected(String text, int type, int subType) {
         typeFilterView.setText(text);
-        dataListView.e(0);
+        dataListView.scrollToPosition(0);
         presenter.onFilterChanged(type, subType, stateTab.getSelectedTabPosition());
     }
 
@@ -134,8 +134,8 @@ public class OrderActivity extends
 
     @Override
     public void onTabSelected(TabLayout.Tab tab) {
-        dataListView.e(0);
-        dataListView.F();
+        dataListView.scrollToPosition(0);
+        dataListView.refresh();
 
     }
 
@@ -157,7 +157,7 @@ public class OrderActivity extends
         } else {
             adapter.addDataAndNotifyAll(list);
         }
-        dataListView.d(isRefresh);
+        if (isRefresh) dataListView.refreshComplete(); else dataListView.loadMoreComplete();
         dataListView.setLoadingMoreEnabled(hasMore);
         // The no-more state is set only for a non-empty list with no further pages, so an empty
         // result never shows it.

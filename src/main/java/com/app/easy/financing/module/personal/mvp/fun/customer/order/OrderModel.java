@@ -7,8 +7,8 @@ import com.base.net.bean.PageResponse;
 import com.base.net.bean.Response;
 import com.base.net.observer.HandlerObserver;
 
-import io.reactivex.ae;
-import io.reactivex.z;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class OrderModel extends BaseModelImpl<FinanceApi> implements OrderContra
     }
 
     // Rolls the page counter back when the request failed and wraps the page data in a plain response.
-    private ae handlePageResponse(PageResponse response) throws Exception {
+    private ObservableSource handlePageResponse(PageResponse response) throws Exception {
         if (!response.isSuccess()) {
             pageNum--;
         }
@@ -54,7 +54,7 @@ public class OrderModel extends BaseModelImpl<FinanceApi> implements OrderContra
         totalPages = response.totalPage;
         Response response1 = new Response<>(response);
         response1.data = response.data;
-        return z.just(response1);
+        return Observable.just(response1);
     }
 
     @Override

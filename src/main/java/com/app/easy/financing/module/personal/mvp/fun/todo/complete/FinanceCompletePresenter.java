@@ -8,7 +8,7 @@ import com.app.easy.financing.module.personal.bean.FinanceDetail;
 import com.app.easy.financing.module.personal.bean.FinanceInfo;
 import com.app.easy.financing.upload.ImageUploadHelper;
 import com.base.core.base.mvp.BaseModelImpl;
-import com.base.core.helper.ListHelper;
+import com.base.core.helper.ImageListHelper;
 import com.base.core.helper.StringUtils2;
 import com.base.net.bean.Response;
 import com.base.net.execption.ApiException;
@@ -80,7 +80,7 @@ public class FinanceCompletePresenter extends BaseModelImpl<FinanceApi> implemen
             if (3 == item.getType()) {
                 // This branch sends the JSON at once and returns, so later type-3 items in the
                 // list are not examined.
-                if (!StringUtils2.isEmpty(item.getImgList())) {
+                if (!ImageListHelper.hasLocalPath(item.getImgList())) {
                     if (financeInfo.financeState == 3) {
                         if (financeInfo.financeItemType == 1) {
                             request(service.perfectPersonFinance(buildSubmitJson(dataItems)), observer);
@@ -113,10 +113,10 @@ public class FinanceCompletePresenter extends BaseModelImpl<FinanceApi> implemen
      */
     private ObservableSource<Response<Object>> submitAfterUpload(final FinanceCompleteItem item, List dataItems,
                                                                  FileUpload result) throws Exception {
-        ListHelper.replace(item.getImgList(), result.localPath, result.imagePath);
+        ImageListHelper.replacePath(item.getImgList(), result.localPath, result.imagePath);
         // If the image list is empty after the swap, the stream completes with no emission and
         // nothing is submitted.
-        if (StringUtils2.isEmpty(item.getImgList())) {
+        if (ImageListHelper.hasLocalPath(item.getImgList())) {
             return Observable.empty();
         }
         // financeState 3 selects the first-time endpoints and any other state selects the "again"

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.b_2;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -24,7 +24,7 @@ import com.base.core.navigation.ActivityNavigator;
 import com.base.core.navigation.BundleBuilder;
 import com.base.core.util.DensityUtil;
 import com.base.core.widget.RoundImageView;
-import com.google.common.base.t;
+import com.google.common.base.Strings;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -54,13 +54,13 @@ public class CreditManagerDetailActivity extends BaseMVPActivity<CreditManagerDe
 
     @Override
     protected void registerEventBus() {
-        org.greenrobot.eventbus.c.a().a(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        org.greenrobot.eventbus.c.a().c(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -145,19 +145,19 @@ public class CreditManagerDetailActivity extends BaseMVPActivity<CreditManagerDe
 
     @Override
     public void showCreditDetail(Salesman salesman, int state) {
-        GlideHelper.withActivity(this).a(salesman.headUrl).c(R.mipmap.img_default_portrait_big).a(portraitImg);
+        GlideHelper.withActivity(this).load(salesman.headUrl).placeholder(R.mipmap.img_default_portrait_big).into(portraitImg);
         nameText.setText(getString(R.string.text_name_credit, salesman.realName));
         // The first 2 characters of the formatted phone label are set to gray and 12dp. Company
         // and email below do the same to their first 4 characters.
-        mobileText.setText(SpanTextHelper.setSizeSpan(SpanTextHelper.setColorSpan(
-                getString(R.string.text_tel, salesman.mobile), b_2.c(this, R.color.colorGray),
+        mobileText.setText(SpanTextHelper.absoluteSize(SpanTextHelper.applyColorSpan(
+                getString(R.string.text_tel, salesman.mobile), ContextCompat.getColor(this, R.color.colorGray),
                 0, 2), DensityUtil.dp2px(this, 12), 0, 2));
-        companyText.setText(SpanTextHelper.setSizeSpan(SpanTextHelper.setColorSpan(
-                getString(R.string.text_company, t.a(salesman.firmName)),
-                b_2.c(this, R.color.colorGray), 0, 4), DensityUtil.dp2px(this, 12), 0, 4));
-        emailText.setText(SpanTextHelper.setSizeSpan(SpanTextHelper.setColorSpan(
-                getString(R.string.text_email, t.a(salesman.email)),
-                b_2.c(this, R.color.colorGray), 0, 4), DensityUtil.dp2px(this, 12), 0, 4));
+        companyText.setText(SpanTextHelper.absoluteSize(SpanTextHelper.applyColorSpan(
+                getString(R.string.text_company, Strings.nullToEmpty(salesman.firmName)),
+                ContextCompat.getColor(this, R.color.colorGray), 0, 4), DensityUtil.dp2px(this, 12), 0, 4));
+        emailText.setText(SpanTextHelper.absoluteSize(SpanTextHelper.applyColorSpan(
+                getString(R.string.text_email, Strings.nullToEmpty(salesman.email)),
+                ContextCompat.getColor(this, R.color.colorGray), 0, 4), DensityUtil.dp2px(this, 12), 0, 4));
         // Both dispatch entries show only for STATE_CAN_DISPATCH. STATE_DISPATCHED, or any other
         // value, hides them.
         dispatchFinanceView.setVisibility(state == CreditManagerDetailModel.STATE_CAN_DISPATCH ? View.VISIBLE : View.GONE);

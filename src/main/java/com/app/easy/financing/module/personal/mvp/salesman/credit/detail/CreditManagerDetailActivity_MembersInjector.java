@@ -41,8 +41,8 @@ public final class CreditManagerDetailActivity_MembersInjector
   public void injectMembers(CreditManagerDetailActivity instance) {
     // The fragment injectors are handed over before the presenter, matching the constructor order.
     // Each call takes the current value from every provider.
-    dagger.android.support.c.a(instance, supportFragmentInjector.get());
-    dagger.android.support.c.b(instance, frameworkFragmentInjector.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjector.get());
     // The presenter arrives here, so it stays unset until injection has run on the activity.
     BaseMVPActivityInjector.injectPresenter(instance, presenterProvider.get());
   }

@@ -3,7 +3,7 @@ package com.app.easy.financing.module.personal.mvp.salesman.credit.detail;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.at;
+import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -28,28 +28,28 @@ public class CreditManagerDetailActivity_ViewBinding implements Unbinder {
 
   private View viewSendEmail;
 
-  @at
+  @UiThread
   public CreditManagerDetailActivity_ViewBinding(CreditManagerDetailActivity target) {
     // Binds against the window's decor view, so the layout must already be set on the activity
     // when this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @at
+  @UiThread
   public CreditManagerDetailActivity_ViewBinding(final CreditManagerDetailActivity target,
       View source) {
     this.target = target;
 
     View view;
-    target.portraitImg = Utils.b(source, R.id.portrait_img, "field 'portraitImg'", RoundImageView.class);
-    target.nameText = Utils.b(source, R.id.name_text, "field 'nameText'", TextView.class);
-    target.mobileText = Utils.b(source, R.id.mobile_text, "field 'mobileText'", TextView.class);
-    target.companyText = Utils.b(source, R.id.company_text, "field 'companyText'", TextView.class);
-    target.emailText = Utils.b(source, R.id.email_text, "field 'emailText'", TextView.class);
+    target.portraitImg = Utils.findRequiredViewAsType(source, R.id.portrait_img, "field 'portraitImg'", RoundImageView.class);
+    target.nameText = Utils.findRequiredViewAsType(source, R.id.name_text, "field 'nameText'", TextView.class);
+    target.mobileText = Utils.findRequiredViewAsType(source, R.id.mobile_text, "field 'mobileText'", TextView.class);
+    target.companyText = Utils.findRequiredViewAsType(source, R.id.company_text, "field 'companyText'", TextView.class);
+    target.emailText = Utils.findRequiredViewAsType(source, R.id.email_text, "field 'emailText'", TextView.class);
     // A view missing from the layout fails here, during construction, rather than at first use.
     view = Utils.findRequiredView(source, R.id.dispatch_finance_view, "field 'dispatchFinanceView' and method 'dispatchFinance'");
     // The same view is kept both as the TextView field and as the click target.
-    target.dispatchFinanceView = Utils.c(view, R.id.dispatch_finance_view, "field 'dispatchFinanceView'", TextView.class);
+    target.dispatchFinanceView = Utils.castView(view, R.id.dispatch_finance_view, "field 'dispatchFinanceView'", TextView.class);
     viewDispatchFinance = view;
     // Debouncing listeners ignore rapid repeat clicks, so one tap opens one confirm dialog rather
     // than a stack of them.
@@ -60,7 +60,7 @@ public class CreditManagerDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.dispatch_finance_state_view, "field 'dispatchFinanceStateView' and method 'dispatchFinanceState'");
-    target.dispatchFinanceStateView = Utils.c(view, R.id.dispatch_finance_state_view, "field 'dispatchFinanceStateView'", TextView.class);
+    target.dispatchFinanceStateView = Utils.castView(view, R.id.dispatch_finance_state_view, "field 'dispatchFinanceStateView'", TextView.class);
     viewDispatchFinanceState = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -97,7 +97,7 @@ public class CreditManagerDetailActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @androidx.annotation.i
+  @androidx.annotation.CallSuper
   public void unbind() {
     CreditManagerDetailActivity target = this.target;
     // A second unbind() throws, because the first one clears target.

@@ -13,7 +13,7 @@ import com.base.core.navigation.ActivityNavigator;
 import com.base.core.navigation.BundleBuilder;
 import com.base.net.observer.HandlerObserver;
 import com.base.net.observer.ObserverAdapter;
-import com.google.common.base.t;
+import com.google.common.base.Strings;
 
 import javax.inject.Inject;
 
@@ -56,8 +56,8 @@ public class CreditManagerDetailPresenter extends BasePresenterImpl<CreditManage
     public void callCustomer() {
         // ACTION_CALL dials without a confirm step and needs CALL_PHONE. So the call starts only
         // when the permission result is true, and a denial does nothing.
-        new com.tbruyelle.rxpermissions2.b(view.getActivity()).
-                d(Manifest.permission.CALL_PHONE).subscribe(allow -> {
+        new com.tbruyelle.rxpermissions2.RxPermissions(view.getActivity()).
+                request(Manifest.permission.CALL_PHONE).subscribe(allow -> {
             if (allow) {
                 Intent phoneIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + model.salesman.mobile));
                 phoneIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -69,8 +69,8 @@ public class CreditManagerDetailPresenter extends BasePresenterImpl<CreditManage
     @Override
     public void sendEmail() {
         // With no usable email, a message is shown and no chooser opens.
-        if (t.c(model.salesman.email)) {
-            ValidationHelper.showMessage(view.getActivity(), "对方电子邮件尚未完善");
+        if (Strings.isNullOrEmpty(model.salesman.email)) {
+            ValidationHelper.showToast(view.getActivity(), "对方电子邮件尚未完善");
             return;
         }
         Intent intent = new Intent(Intent.ACTION_SEND);
@@ -107,7 +107,7 @@ public class CreditManagerDetailPresenter extends BasePresenterImpl<CreditManage
             public void onComplete() {
                 // Only completion counts as success, and the screen then closes.
                 super.onComplete();
-                ValidationHelper.showMessage(CreditManagerDetailPresenter.this.view.getActivity(), "指派成功");
+                ValidationHelper.showToast(CreditManagerDetailPresenter.this.view.getActivity(), "指派成功");
                 CreditManagerDetailPresenter.this.view.getActivity().finish();
             }
         }));

@@ -30,7 +30,7 @@ import javax.inject.Inject;
  * Confirming an item dispatches it.
  */
 public class CanDispatchActivity extends BaseMVPActivity<CanDispatchContract.View, CanDispatchModel, CanDispatchPresenter> implements CanDispatchContract.View,
-        PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.d, XRecyclerView.b {
+        PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
     @BindView(R.id.type_filter_view)
     TextView typeFilterView;
     @BindView(R.id.state_tab)
@@ -50,13 +50,13 @@ public class CanDispatchActivity extends BaseMVPActivity<CanDispatchContract.Vie
 
     @Override
     protected void initView() {
-        stateTab.d();
+        stateTab.removeAllTabs();
         // The picker callback sends the selected tab position along, so a change of type reloads
         // under the state that is already shown.
         typePicker.setData(financeTypeLiveData.getValue(), (title, financeType, itemType) -> {
             typeFilterView.setText(title);
-            dataListView.e(0);
-            mPresenter.onTypeChanged(financeType, itemType,
+            dataListView.scrollToPosition(0);
+            presenter.onTypeChanged(financeType, itemType,
                     stateTab.getSelectedTabPosition());
         });
 
@@ -66,7 +66,7 @@ public class CanDispatchActivity extends BaseMVPActivity<CanDispatchContract.Vie
         dataListView.setLoadingListener(this);
         // The header count of 1 here must match setExtraHeaderCount(1) on the adapter, or the
         // dividers and the items drift out of step.
-        dataListView.a(ListDividerDecoration.newBuilder(this)
+        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
                 .countProvider(this::getListItemCount)
                 .headerCount(1)
                 .colorRes(R.color.colorLine)
@@ -81,13 +81,13 @@ public class CanDispatchActivity extends BaseMVPActivity<CanDispatchContract.Vie
 
         // The tab position is used as the status. The model sends 6 for position 0 and 8 for any
         // other position.
-        stateTab.a(this);
-        TabLayout.g publishedTab = stateTab.b();
-        publishedTab.d(R.string.tab_to_publish);
-        stateTab.a(publishedTab, true);
-        TabLayout.g dispatchedTab = stateTab.b();
-        dispatchedTab.d(R.string.tab_cm_dispatched);
-        stateTab.a(dispatchedTab);
+        stateTab.addOnTabSelectedListener(this);
+        TabLayout.Tab publishedTab = stateTab.newTab();
+        publishedTab.setText(R.string.tab_to_publish);
+        stateTab.addTab(publishedTab, true);
+        TabLayout.Tab dispatchedTab = stateTab.newTab();
+        dispatchedTab.setText(R.string.tab_cm_dispatched);
+        stateTab.addTab(dispatchedTab);
     }
 
     /**
@@ -103,18 +103,18 @@ public class CanDispatchActivity extends BaseMVPActivity<CanDispatchContract.Vie
     }
 
     @Override
-    public void a(TabLayout.g tab) {
-        dataListView.e(0);
-        dataListView.F();
+    public void onTabSelected(TabLayout.Tab tab) {
+        dataListView.scrollToPosition(0);
+        dataListView.refresh();
     }
 
     @Override
-    public void b(TabLayout.g tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.g tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
@@ -131,7 +131,7 @@ public class CanDispatchActivity extends BaseMVPActivity<CanDispatchContract.Vie
             mAdapter.addDataAndNotifyAll(dataList);
         }
 
-        dataListView.d(refresh);
+        if (refresh) dataListView.refreshComplete(); else dataListView.loadMoreComplete();
         dataListView.setLoadingMoreEnabled(musMore);
         // The no-more state is only set when data is present and musMore is false, so an empty
         // list never shows it.
@@ -140,14 +140,14 @@ public class CanDispatchActivity extends BaseMVPActivity<CanDispatchContract.Vie
 
     // Reloads the list from the first page
     @Override
-    public void c() {
-        mPresenter.loadPage(stateTab.getSelectedTabPosition(), true);
+    public void onRefresh() {
+        presenter.loadPage(stateTab.getSelectedTabPosition(), true);
     }
 
     // Loads the next page
     @Override
-    public void d() {
-        mPresenter.loadPage(stateTab.getSelectedTabPosition(), false);
+    public void onLoadMore() {
+        presenter.loadPage(stateTab.getSelectedTabPosition(), false);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class CanDispatchActivity extends BaseMVPActivity<CanDispatchContract.Vie
         // Nothing is dispatched unless the positive button is pressed. Cancel has no listener.
         DialogUtils.showTwoButtonDialog(this, "确定指派该融资订单？",
                 "指派", (dialog, which) -> {
-                    mPresenter.dispatch(info.financeId, info.financeItemType);
+                    presenter.dispatch(info.financeId, info.financeItemType);
                 }, "取消", null);
     }
 }

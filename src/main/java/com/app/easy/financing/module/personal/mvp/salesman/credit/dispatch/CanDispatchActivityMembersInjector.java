@@ -52,9 +52,9 @@ public final class CanDispatchActivityMembersInjector implements MembersInjector
    * the view is set up.
    */
   public void injectActivity(CanDispatchActivity instance) {
-    dagger.android.support.c.a(instance, dispatchingFragmentInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, dispatchingFragmentInjectorProvider.get());
 
-    dagger.android.support.c.b(instance, dispatchingFrameworkInjectorProvider.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, dispatchingFrameworkInjectorProvider.get());
 
     // BaseMVPActivityInjector.injectPresenter sets the presenter on the activity.
     BaseMVPActivityInjector.injectPresenter(instance, presenterProvider.get());

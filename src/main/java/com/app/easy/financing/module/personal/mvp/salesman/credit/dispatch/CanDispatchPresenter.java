@@ -23,38 +23,38 @@ public class CanDispatchPresenter extends BasePresenterImpl<CanDispatchContract.
     public void onTypeChanged(int financeType, int financeItemType, int status) {
         // The list only reloads when one of the two stored values changes, so picking the same
         // entry again does nothing.
-        if (financeType != mModel.pageSize || financeItemType != mModel.financeType) {
+        if (financeType != model.pageSize || financeItemType != model.financeType) {
             // The values are stored before loadPage runs, because fetchFinanceList reads them from
             // the model.
-            mModel.pageSize = financeType;
-            mModel.financeType = financeItemType;
+            model.pageSize = financeType;
+            model.financeType = financeItemType;
             loadPage(status, true);
         }
     }
 
     @Override
     public void loadPage(int financeStatus, boolean refresh) {
-        mModel.fetchFinanceList(financeStatus, refresh, HandlerObserver.observer(new ResponseCallback<List<FinanceInfo>>() {
+        model.fetchFinanceList(financeStatus, refresh, HandlerObserver.observer(new ResponseCallback<List<FinanceInfo>>() {
             @Override
             public void onNext(List<FinanceInfo> list) {
                 // hasMore is read after the model's flatMap has updated the page counters for this
                 // response.
-                mView.showFinanceList(list, refresh, mModel.hasMore());
+                view.showFinanceList(list, refresh, model.hasMore());
             }
         }));
     }
 
     @Override
     public void dispatch(long financeId, int financeItemType) {
-        mModel.dispatchFinance(financeId, financeItemType,
-                HandlerObserver.observer(new ObserverAdapter<Object>(mView) {
+        model.dispatchFinance(financeId, financeItemType,
+                HandlerObserver.observer(new ObserverAdapter<Object>(view) {
                     @Override
                     public void onComplete() {
                         // Success message and finish run only on completion, after the base
                         // handling. The response body is ignored.
                         super.onComplete();
-                        ValidationHelper.showMessage(mView.getActivity(), "指派成功");
-                        mView.getActivity().finish();
+                        ValidationHelper.showToast(view.getActivity(), "指派成功");
+                        view.getActivity().finish();
                     }
 
                     @Override

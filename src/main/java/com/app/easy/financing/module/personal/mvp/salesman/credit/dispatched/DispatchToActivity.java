@@ -30,7 +30,7 @@ import javax.inject.Inject;
  */
 public class DispatchToActivity
         extends BaseMVPActivity<DispatchToContract.ListView, DispatchToModel, DispatchToPresenter>
-        implements DispatchToContract.ListView, PageMarker, TabLayout.d,
+        implements DispatchToContract.ListView, PageMarker, TabLayout.OnTabSelectedListener,
         BaseQuickAdapter.OnItemClickListener, XRecyclerView.LoadingListener {
     @BindView(R.id.type_filter_view) TextView typeFilterView;
     @BindView(R.id.state_tab) TabLayout stateTab;
@@ -45,10 +45,10 @@ public class DispatchToActivity
     }
 
     @Override
-    protected void initViews() {
-        stateTab.d();
+    protected void initView() {
+        stateTab.removeAllTabs();
         typePicker.setData(
-                financeTypeLiveData.b(),
+                financeTypeLiveData.getValue(),
                 (label, stateFilter, typeFilter)
                         -> applyFilter(label, stateFilter, typeFilter));
 
@@ -58,7 +58,7 @@ public class DispatchToActivity
         dataListView.setLoadingListener(this);
         // headerCount(1) here and setExtraHeaderCount(1) below must stay equal, or dividers and
         // click positions shift by one row.
-        dataListView.a(ListDividerDecoration.newBuilder(this)
+        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
                 .itemCount(this::getDataCount)
                 .headerCount(1)
                 .colorRes(R.color.colorLine)
@@ -74,12 +74,12 @@ public class DispatchToActivity
 
         // The selected tab's position is used as the page argument: the model sends position + 1,
         // so the first tab requests 1 and the second requests 2.
-        stateTab.a(this);
+        stateTab.addOnTabSelectedListener(this);
         TabLayout.Tab underway = stateTab.newTab();
-        underway.d(R.string.tab_underway);
+        underway.setText(R.string.tab_underway);
         stateTab.addTab(underway, true);
         TabLayout.Tab landed = stateTab.newTab();
-        landed.d(R.string.tab_landed);
+        landed.setText(R.string.tab_landed);
         stateTab.addTab(landed);
     }
 
@@ -89,7 +89,7 @@ public class DispatchToActivity
      */
     private void applyFilter(String label, int stateFilter, int typeFilter) {
         typeFilterView.setText(label);
-        dataListView.e(0);
+        dataListView.scrollToPosition(0);
         presenter.updateFilter(
                 stateFilter,
                 typeFilter,
@@ -101,17 +101,17 @@ public class DispatchToActivity
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
-        dataListView.e(0);
-        dataListView.F();
+    public void onTabSelected(TabLayout.Tab tab) {
+        dataListView.scrollToPosition(0);
+        dataListView.refresh();
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @OnClick(R.id.type_filter_view)
@@ -131,7 +131,7 @@ public class DispatchToActivity
         } else {
             adapter.addDataAndNotifyAll(data);
         }
-        dataListView.d(isFresh);
+        if (isFresh) dataListView.refreshComplete(); else dataListView.loadMoreComplete();
         dataListView.setLoadingMoreEnabled(isMore);
         // An empty list never shows the no-more footer. A non-empty list shows it once no pages
         // remain.

@@ -44,15 +44,15 @@ public class CooperationFragment extends BaseMVPFragment<CooperationContract.Coo
 
     @Override
     protected void initView() {
-        orgListView.setLayoutManager(new GridLayoutManager(x(), 3));
+        orgListView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
 
         int count = orgListView.getItemDecorationCount();
         if (count > 0) {
             for (int i = 0; i < count; i++)
-                orgListView.d(0);
+                orgListView.removeItemDecorationAt(0);
         }
 
-        orgListView.a(new CooOrgSpacingDecoration(DensityUtil.dp2px(x(), 15)));
+        orgListView.addItemDecoration(new CooOrgSpacingDecoration(DensityUtil.dp2px(getActivity(), 15)));
     }
 
     @Override

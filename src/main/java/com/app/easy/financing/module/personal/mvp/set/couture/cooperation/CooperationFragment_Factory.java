@@ -43,7 +43,7 @@ public final class CooperationFragment_Factory implements Factory<CooperationFra
   public static CooperationFragment createInjectedFragment(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<CooperationPresenter> presenterProvider) {
     CooperationFragment instance = newInstance();
-    dagger.android.support.f.a(instance, fragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     // The presenter is set right after construction, before the fragment is handed out.
     BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
     return instance;

@@ -41,7 +41,7 @@ public final class CooperationFragment_MembersInjector implements MembersInjecto
    * presenter is scoped.
    */
   public void injectFragment(CooperationFragment instance) {
-    dagger.android.support.f.a(instance, fragmentInjectorProvider.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
     BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

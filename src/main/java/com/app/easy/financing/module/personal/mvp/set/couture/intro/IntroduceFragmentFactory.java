@@ -34,7 +34,7 @@ public final class IntroduceFragmentFactory implements Factory<IntroduceFragment
       Provider<IntroducePresenter> presenterProvider) {
     // Injection follows construction, so the empty constructor cannot use the presenter.
     IntroduceFragment instance = new IntroduceFragment();
-    dagger.android.support.f.a(instance, childInjector.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childInjector.get());
     BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
     return instance;
   }

@@ -33,7 +33,7 @@ public final class IntroduceFragmentMembersInjector implements MembersInjector<I
   @Override
   public void injectMembers(IntroduceFragment instance) {
     // Same order as IntroduceFragmentFactory: the child injector goes in before the presenter.
-    dagger.android.support.f.a(instance, childInjector.get());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childInjector.get());
     BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -134,7 +134,7 @@ public class VisitRecordAddActivity extends BaseMVPActivity<VisitRecordAddContra
         // Only request code 1 with RESULT_OK (-1) is handled. A null or empty selection leaves the
         // image list unchanged.
         if (i == 1 && i2 == -1) {
-            List<String> selected = Matisse.b(intent);
+            List<String> selected = Matisse.obtainPathResult(intent);
             Log.d("Ferris", "mSelected: " + selected);
             if (selected == null || selected.isEmpty()) {
                 return;
@@ -161,11 +161,11 @@ public class VisitRecordAddActivity extends BaseMVPActivity<VisitRecordAddContra
         TimePickerBuilder builder = new TimePickerBuilder(this, (date, view) -> VisitRecordAddActivity.this.onDateSet(date, view));
         // Year, month and day only, no time fields.
         builder.setType(new boolean[]{true, true, true, false, false, false});
-        builder.c(ContextCompat.getColor(this, R.color.colorLightBlack));
-        builder.b(ContextCompat.getColor(this, R.color.colorPrimary));
+        builder.setCancelColor(ContextCompat.getColor(this, R.color.colorLightBlack));
+        builder.setSubmitColor(ContextCompat.getColor(this, R.color.colorPrimary));
         // No lower bound; the upper bound is now, so future dates can't be picked.
         builder.setRangDate(null, Calendar.getInstance());
-        builder.build().d();
+        builder.build().show();
     }
 
     private void onDateSet(Date date, View view) {
@@ -201,7 +201,7 @@ public class VisitRecordAddActivity extends BaseMVPActivity<VisitRecordAddContra
      */
     private void onPermissionResult(Boolean granted) throws Exception {
         if (granted.booleanValue()) {
-            Matisse.from(this).choose(MimeType.ofImage()).b(3 - ((ImageAdapter) this.imgGv.getAdapter()).getImageCount()).a(R.style.ThemeSelect).e(4).c(true).captureStrategy(new CaptureStrategy(true, getPackageName() + ".androidNFileProvider")).thumbnailScale(0.85f).imageEngine(new GlideImageLoader()).g(1);
+            Matisse.from(this).choose(MimeType.ofImage()).maxSelectable(3 - ((ImageAdapter) this.imgGv.getAdapter()).getImageCount()).theme(R.style.ThemeSelect).spanCount(4).capture(true).captureStrategy(new CaptureStrategy(true, getPackageName() + ".androidNFileProvider")).thumbnailScale(0.85f).imageEngine(new GlideImageLoader()).forResult(1);
         }
     }
 

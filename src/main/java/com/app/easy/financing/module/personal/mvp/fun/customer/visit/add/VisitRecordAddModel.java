@@ -5,7 +5,6 @@ import com.app.easy.financing.module.personal.api.FinanceApi;
 import com.app.easy.financing.upload.ImageUploadHelper;
 import com.base.core.base.mvp.BaseModelImpl;
 import com.base.core.helper.ImageListHelper;
-import com.base.core.helper.LocalPathHelper;
 import com.base.net.observer.HandlerObserver;
 import com.google.common.base.Joiner;
 import com.google.common.base.Strings;
@@ -45,7 +44,7 @@ public class VisitRecordAddModel extends BaseModelImpl<FinanceApi> implements Vi
         Observable observable;
         // If no entry is a local path the visit is posted directly; otherwise the images are
         // uploaded first.
-        if (!LocalPathHelper.hasLocalPath(this.images)) {
+        if (!ImageListHelper.hasLocalPath(this.images)) {
             // skipNulls keeps empty strings, so a trailing placeholder adds a trailing comma:
             // ["a", ""] joins to "a,".
             observable = ((FinanceApi) this.service).addVisit(this.customerId, i, str, str2, Joiner.on(",").skipNulls().join(this.images));
@@ -60,7 +59,7 @@ public class VisitRecordAddModel extends BaseModelImpl<FinanceApi> implements Vi
         // Mutates the shared images list in place, swapping the local path for the uploaded one.
         ImageListHelper.replacePath(this.images, fileUpload.localPath, fileUpload.imagePath);
         // saves only once every local image has been replaced by its uploaded path
-        if (LocalPathHelper.hasLocalPath(this.images)) {
+        if (ImageListHelper.hasLocalPath(this.images)) {
             // Until the last local path is replaced, an upload yields nothing. That keeps addVisit
             // to a single call.
             return Observable.empty();

@@ -54,7 +54,7 @@ public class VisitRecordAddPresenter extends BasePresenterImpl<VisitRecordAddCon
     public void submit(String str, int i, String str2) {
         // Returns early when toast reports true for validate's result. validate gives null only
         // when every field passes.
-        if (ValidationHelper.toast(((VisitRecordAddContract.View) this.view).getActivity(), ((VisitRecordAddModel) this.model).validate(str, i, str2))) {
+        if (ValidationHelper.showToast(((VisitRecordAddContract.View) this.view).getActivity(), ((VisitRecordAddModel) this.model).validate(str, i, str2))) {
             return;
         }
         ((VisitRecordAddModel) this.model).save(str, i, str2, HandlerObserver.observer(new ObserverAdapter<Object>(this.view) {
@@ -67,7 +67,7 @@ public class VisitRecordAddPresenter extends BasePresenterImpl<VisitRecordAddCon
             @Override
             public void onComplete() {
                 super.onComplete();
-                ValidationHelper.toast(((VisitRecordAddContract.View) VisitRecordAddPresenter.this.view).getActivity(), "添加成功");
+                ValidationHelper.showToast(((VisitRecordAddContract.View) VisitRecordAddPresenter.this.view).getActivity(), "添加成功");
                 ((VisitRecordAddContract.View) VisitRecordAddPresenter.this.view).getActivity().setResult(1000);
                 ((VisitRecordAddContract.View) VisitRecordAddPresenter.this.view).getActivity().finish();
             }

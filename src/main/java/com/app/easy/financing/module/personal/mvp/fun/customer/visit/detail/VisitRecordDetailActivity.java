@@ -39,7 +39,7 @@ public class VisitRecordDetailActivity extends BaseActivity implements PageMarke
     }
 
     @Override
-    protected void initData() {
+    protected void initView() {
         Intent intent = getIntent();
         // VisitRecordActivity.onItemClick puts the record here as a Parcelable under "argData". It
         // is dereferenced without a null check, so a missing extra throws below.

@@ -44,14 +44,14 @@ public class VisitRecordActivity
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
 
         xrvVisit.setLayoutManager(new LinearLayoutManager(this));
         // Load-more stays off until showRecords learns from the model that another page exists.
         xrvVisit.setLoadingMoreEnabled(false);
         xrvVisit.setLoadingListener(this);
 
-        xrvVisit.a(
+        xrvVisit.addItemDecoration(
                 ListDividerDecoration.newBuilder(this)
                         .mode(2)
                         .colorRes(R.color.colorLine)
@@ -69,7 +69,7 @@ public class VisitRecordActivity
     }
 
     private void refresh() {
-        xrvVisit.F();
+        xrvVisit.refresh();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class VisitRecordActivity
         } else {
             adapter.addDataAndNotifyAll(data);
         }
-        xrvVisit.d(isRefresh);
+        if (isRefresh) xrvVisit.refreshComplete(); else xrvVisit.loadMoreComplete();
         xrvVisit.setLoadingMoreEnabled(hasMore);
         // The no-more state is set only when the list has items and no further page exists, so an
         // empty result never sets it.
@@ -110,8 +110,8 @@ public class VisitRecordActivity
         // Reloads only when the add screen returns RESULT_OK for REQUEST_ADD_RECORD; a cancelled
         // add leaves the list unchanged.
         if(requestCode == REQUEST_ADD_RECORD && resultCode == RESULT_OK) {
-            xrvVisit.e(0);
-            xrvVisit.F();
+            xrvVisit.scrollToPosition(0);
+            xrvVisit.refresh();
         }
     }
 

@@ -46,7 +46,7 @@ public class AuditActionImpl extends BaseFinanceAction implements AuditAction {
         presenter.fetchProductInfo(HandlerObserver.observer(new ObserverAdapter<FinanceInfo>(view) {
             @Override
             public void onNext(FinanceInfo info) {
-                ValidationHelper.showMessage(AuditActionImpl.this.view.getActivity(), "操作成功");
+                ValidationHelper.showToast(AuditActionImpl.this.view.getActivity(), "操作成功");
                 EventBus.getDefault().post(new TimeBean(info.financeId));
                 AuditActionImpl.this.view.getActivity().finish();
             }
@@ -86,7 +86,7 @@ public class AuditActionImpl extends BaseFinanceAction implements AuditAction {
         presenter.fetchFinanceInfoById(event.id, HandlerObserver.observer(new ObserverAdapter<FinanceInfo>(view) {
             @Override
             public void onNext(FinanceInfo info) {
-                ValidationHelper.showMessage(AuditActionImpl.this.view.getActivity(), "指派成功");
+                ValidationHelper.showToast(AuditActionImpl.this.view.getActivity(), "指派成功");
                 EventBus.getDefault().post(new TimeBean(info.financeId));
                 AuditActionImpl.this.view.getActivity().finish();
             }

@@ -33,7 +33,7 @@ public class BidActionImpl extends BaseFinanceAction implements BidAction {
         presenter.fetchFinanceInfoByParams(num, rate, money, desc, HandlerObserver.observer(new ObserverAdapter<FinanceInfo>(view) {
             @Override
             public void onNext(FinanceInfo info) {
-                ValidationHelper.showMessage(BidActionImpl.this.view.getActivity(), "参与竞拍成功");
+                ValidationHelper.showToast(BidActionImpl.this.view.getActivity(), "参与竞拍成功");
                 EventBus.getDefault().post(new TimeBean(info.financeId));
                 BidActionImpl.this.view.getActivity().finish();
             }
@@ -45,7 +45,7 @@ public class BidActionImpl extends BaseFinanceAction implements BidAction {
         presenter.fetchInvestInfo(HandlerObserver.observer(new ObserverAdapter<FinanceInfo>(view) {
             @Override
             public void onNext(FinanceInfo info) {
-                ValidationHelper.showMessage(BidActionImpl.this.view.getActivity(), "拒绝竞拍成功");
+                ValidationHelper.showToast(BidActionImpl.this.view.getActivity(), "拒绝竞拍成功");
                 EventBus.getDefault().post(new TimeBean(info.financeId));
                 BidActionImpl.this.view.getActivity().finish();
             }

@@ -12,7 +12,7 @@ import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailContra
 import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailPresenter2;
 import com.app.easy.financing.module.personal.mvp.fun.detail.action.BaseFinanceAction;
 import com.base.core.helper.DialogUtils;
-import com.base.core.helper.ToastHelper;
+import com.base.core.helper.ValidationHelper;
 import com.base.net.observer.HandlerObserver;
 import com.base.net.observer.ObserverAdapter;
 
@@ -123,8 +123,8 @@ public class ConfirmActionPresenter extends BaseFinanceAction implements Confirm
 			// The page stays open. The list is refreshed and showInfo runs again, so the buttons
 			// follow whatever info the presenter holds at this point.
 			public void onPaid(List<FinanceDetailItem> list) {
-				ToastHelper.show(view.getActivity(), "成功拍下该融资订单");
-				EventBus.getDefault().d(new TimeBean(presenter.getFinanceInfo().financeId));
+				ValidationHelper.showToast(view.getActivity(), "成功拍下该融资订单");
+				EventBus.getDefault().post(new TimeBean(presenter.getFinanceInfo().financeId));
 
 				view.showDetailList(list);
 				showInfo(presenter.getFinanceInfo());
@@ -149,11 +149,11 @@ public class ConfirmActionPresenter extends BaseFinanceAction implements Confirm
 			// Reject and start design close the page instead of redrawing it, so other screens can
 			// only learn of the change from the event.
 			public void onRejected(FinanceInfo info) {
-				ToastHelper.show(view.getActivity(), "成功驳回，请等待客户经理再次提交");
+				ValidationHelper.showToast(view.getActivity(), "成功驳回，请等待客户经理再次提交");
 
 				FinanceStateChangedEvent event = new FinanceStateChangedEvent(
 						info.financeId, info.financeState, 3);
-				EventBus.getDefault().d(event);
+				EventBus.getDefault().post(event);
 
 				view.getActivity().finish();
 			}
@@ -170,8 +170,8 @@ public class ConfirmActionPresenter extends BaseFinanceAction implements Confirm
 			}
 
 			public void onDesignStarted(FinanceInfo financeInfo) {
-				ToastHelper.show(view.getActivity(), "操作成功，请开始设计融资方案");
-				EventBus.getDefault().d(new TimeBean(financeInfo.financeId));
+				ValidationHelper.showToast(view.getActivity(), "操作成功，请开始设计融资方案");
+				EventBus.getDefault().post(new TimeBean(financeInfo.financeId));
 				view.getActivity().finish();
 			}
 		}));
@@ -189,8 +189,8 @@ public class ConfirmActionPresenter extends BaseFinanceAction implements Confirm
 			// Same follow-up as pay: a toast, an event, then the list and buttons are redrawn in
 			// place.
 			public void onPlanSubmitted(List<FinanceDetailItem> list) {
-				ToastHelper.show(view.getActivity(), "成功提交方案设计");
-				EventBus.getDefault().d(new TimeBean(presenter.getFinanceInfo().financeId));
+				ValidationHelper.showToast(view.getActivity(), "成功提交方案设计");
+				EventBus.getDefault().post(new TimeBean(presenter.getFinanceInfo().financeId));
 
 				view.showDetailList(list);
 				showInfo(presenter.getFinanceInfo());

@@ -55,7 +55,7 @@ public class PublishActionImpl extends BaseFinanceAction implements PublishActio
         presenter.fetchRepayInfo(HandlerObserver.observer(new ObserverAdapter<FinanceInfo>(view){
             @Override
             public void onNext(FinanceInfo info) {
-                ValidationHelper.showMessage(PublishActionImpl.this.view.getActivity(), "发布成功");
+                ValidationHelper.showToast(PublishActionImpl.this.view.getActivity(), "发布成功");
                 EventBus.getDefault().post(new TimeBean(info.financeId));
                 PublishActionImpl.this.view.getActivity().finish();
             }
@@ -180,7 +180,7 @@ public class PublishActionImpl extends BaseFinanceAction implements PublishActio
         presenter.fetchFinanceInfoByName(event.text, HandlerObserver.observer(new ObserverAdapter<FinanceInfo>(view) {
             @Override
             public void onNext(FinanceInfo info) {
-                ValidationHelper.showMessage(PublishActionImpl.this.view.getActivity(), "指派成功");
+                ValidationHelper.showToast(PublishActionImpl.this.view.getActivity(), "指派成功");
                 EventBus.getDefault().post(new TimeBean(info.financeId));
             }
         }));

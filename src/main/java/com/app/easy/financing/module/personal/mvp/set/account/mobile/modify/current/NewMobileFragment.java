@@ -48,8 +48,8 @@ public class NewMobileFragment extends BaseMVPFragment<NewMobileContract.View2, 
 
     private void updateButtonState(String input) {
         // Enabled and clickable are always set from the same check, so they stay in step.
-        smsCodeBtn.setEnabled(PhoneUtils.isValidPhone((CharSequence) input));
-        smsCodeBtn.setClickable(PhoneUtils.isValidPhone((CharSequence) input));
+        smsCodeBtn.setEnabled(PhoneUtils.isMobile((CharSequence) input));
+        smsCodeBtn.setClickable(PhoneUtils.isMobile((CharSequence) input));
     }
 
     @OnClick({R.id.sms_code_btn, R.id.modify_card})
@@ -110,8 +110,8 @@ public class NewMobileFragment extends BaseMVPFragment<NewMobileContract.View2, 
     }
 
     @Override
-    public void X() {
-        super.X();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Stops the timer here, so it no longer changes the button after this call.
         if (countDownTimer != null) {
             countDownTimer.cancel();

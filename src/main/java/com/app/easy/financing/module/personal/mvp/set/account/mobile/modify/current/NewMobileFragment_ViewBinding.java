@@ -31,10 +31,10 @@ public class NewMobileFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mobileEdit = Utils.b(source, R.id.mobile_edit, "field 'mobileEdit'", EditText.class);
-    target.smsCodeEdit = Utils.b(source, R.id.sms_code_edit, "field 'smsCodeEdit'", EditText.class);
+    target.mobileEdit = Utils.findRequiredViewAsType(source, R.id.mobile_edit, "field 'mobileEdit'", EditText.class);
+    target.smsCodeEdit = Utils.findRequiredViewAsType(source, R.id.sms_code_edit, "field 'smsCodeEdit'", EditText.class);
     view = Utils.findRequiredView(source, R.id.sms_code_btn, "field 'smsCodeBtn' and method 'onClick'");
-    target.smsCodeBtn = Utils.c(view, R.id.sms_code_btn, "field 'smsCodeBtn'", TextView.class);
+    target.smsCodeBtn = Utils.castView(view, R.id.sms_code_btn, "field 'smsCodeBtn'", TextView.class);
     view2131296913 = view;
     // The debouncing listener drops repeat clicks that arrive before the previous click is
     // handled.
@@ -44,7 +44,7 @@ public class NewMobileFragment_ViewBinding implements Unbinder {
         target.onClick(p1);
       }
     });
-    target.warnText = Utils.b(source, R.id.warn_text, "field 'warnText'", TextView.class);
+    target.warnText = Utils.findRequiredViewAsType(source, R.id.warn_text, "field 'warnText'", TextView.class);
     view = Utils.findRequiredView(source, R.id.modify_card, "method 'onClick'");
     view2131296760 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -39,7 +39,7 @@ public class NewMobileModel extends BaseModelImpl<FinanceApi> implements
         String errorMsg = null;
         // The phone is checked before the code, so when both are wrong only the phone message
         // comes back.
-        if (!PhoneUtils.isValidPhone((CharSequence) mobile)) {
+        if (!PhoneUtils.isMobile((CharSequence) mobile)) {
             return errorMsg = "请输入正确的手机号";
         } else if (Strings.isNullOrEmpty(verifyCode)) {
             return errorMsg = "请输入验证码";

@@ -68,7 +68,7 @@ public class NewMobilePresenter extends BasePresenterImpl<NewMobileContract.View
                 // screens close and the result screen opens.
                 cache.clearAll();
                 userInfoLiveData.setUserInfo((UserInfo) null);
-                EventBus.getDefault().d(new PlaceholderBean());
+                EventBus.getDefault().post(new PlaceholderBean());
                 ActivityStackManager.getInstance().finishActivity(SetActivity.class);
                 ActivityStackManager.getInstance().finishActivity(AccountManagerActivity.class);
                 ActivityNavigator.startActivity(NewMobilePresenter.this.view.getActivity(), SubmitResultActivity.class, BundleBuilder.toBundle("argData", 2));

@@ -80,17 +80,17 @@ public class OldMobileFragment extends BaseMVPFragment<OldMobileContract.View2, 
     @Override
     public void navigateToNext() {
         NavOptions navOptions = new NavOptions.Builder()
-                .a(R.anim.push_right_in)
-                .b(R.anim.anim_null)
-                .c(R.anim.anim_null)
-                .d(R.anim.push_right_out)
-                .a();
-        Navigation.a(x(), R.id.next_card).a(R.id.action_old_to_new, null, navOptions);
+                .setEnterAnim(R.anim.push_right_in)
+                .setExitAnim(R.anim.anim_null)
+                .setPopEnterAnim(R.anim.anim_null)
+                .setPopExitAnim(R.anim.push_right_out)
+                .build();
+        Navigation.findNavController(getActivity(), R.id.next_card).navigate(R.id.action_old_to_new, null, navOptions);
     }
 
     @Override
-    public void X() {
-        super.X();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Stops countdown callbacks from this point on.
         if (countDownTimer != null) {
             countDownTimer.cancel();
@@ -110,7 +110,7 @@ public class OldMobileFragment extends BaseMVPFragment<OldMobileContract.View2, 
             // Views are nulled on unbind and a tick can still arrive, so skip it then.
             if (smsCodeBtn != null) {
                 // Whole seconds left, truncated: 42,700 ms shows 42.
-                smsCodeBtn.setText(a(R.string.text_verify_code_timer, String.valueOf(millisUntilFinished / 1000)));
+                smsCodeBtn.setText(getString(R.string.text_verify_code_timer, String.valueOf(millisUntilFinished / 1000)));
                 // Stays disabled until onFinish.
                 smsCodeBtn.setEnabled(false);
                 smsCodeBtn.setClickable(false);

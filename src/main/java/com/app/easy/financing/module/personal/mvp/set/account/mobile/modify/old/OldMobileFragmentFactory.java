@@ -25,7 +25,7 @@ public final class OldMobileFragmentFactory implements Factory<OldMobileFragment
   }
 
   @Override
-  public OldMobileFragment b() {
+  public OldMobileFragment get() {
     // Delegates to get(), so both entry points build a fresh injected fragment.
     return get();
   }
@@ -38,8 +38,8 @@ public final class OldMobileFragmentFactory implements Factory<OldMobileFragment
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<OldMobilePresenter> presenterProvider) {
     OldMobileFragment instance = new OldMobileFragment();
-    dagger.android.support.f.a(instance, fragmentInjectorProvider.b());
-    BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.b());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
+    BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
     return instance;
   }
 

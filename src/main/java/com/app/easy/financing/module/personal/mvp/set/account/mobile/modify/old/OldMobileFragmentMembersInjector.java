@@ -40,7 +40,7 @@ public final class OldMobileFragmentMembersInjector implements MembersInjector<O
    * Fragment injector first, then presenter; each provider is asked once per call.
    */
   public void injectFragment(OldMobileFragment instance) {
-    dagger.android.support.f.a(instance, fragmentInjectorProvider.b());
-    BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.b());
+    dagger.android.support.DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, fragmentInjectorProvider.get());
+    BaseMVPFragmentInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

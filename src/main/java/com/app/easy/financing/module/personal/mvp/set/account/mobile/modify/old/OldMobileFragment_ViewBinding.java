@@ -28,26 +28,26 @@ public class OldMobileFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mobileText = Utils.b(source, R.id.mobile_text, "field 'mobileText'", TextView.class);
-    target.smsCodeEdit = Utils.b(source, R.id.sms_code_edit, "field 'smsCodeEdit'", EditText.class);
+    target.mobileText = Utils.findRequiredViewAsType(source, R.id.mobile_text, "field 'mobileText'", TextView.class);
+    target.smsCodeEdit = Utils.findRequiredViewAsType(source, R.id.sms_code_edit, "field 'smsCodeEdit'", EditText.class);
     // The code button is kept both as a field and as a click source; next_card is only a click
     // source.
-    view = Utils.a(source, R.id.sms_code_btn, "field 'smsCodeBtn' and method 'onClick'");
-    target.smsCodeBtn = Utils.c(view, R.id.sms_code_btn, "field 'smsCodeBtn'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.sms_code_btn, "field 'smsCodeBtn' and method 'onClick'");
+    target.smsCodeBtn = Utils.castView(view, R.id.sms_code_btn, "field 'smsCodeBtn'", TextView.class);
     smsCodeBtnView = view;
     // The debouncing listener drops rapid repeat taps before onClick runs.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.warnText = Utils.b(source, R.id.warn_text, "field 'warnText'", TextView.class);
-    view = Utils.a(source, R.id.next_card, "method 'onClick'");
+    target.warnText = Utils.findRequiredViewAsType(source, R.id.warn_text, "field 'warnText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.next_card, "method 'onClick'");
     nextCardView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -33,7 +33,7 @@ public final class OldMobileModelFactory implements Factory<OldMobileModel> {
   }
 
   @Override
-  public OldMobileModel b() {
+  public OldMobileModel get() {
     return get();
   }
 
@@ -49,11 +49,11 @@ public final class OldMobileModelFactory implements Factory<OldMobileModel> {
       Provider<CommonApi> commonApiProvider) {
     OldMobileModel instance = new OldMobileModel();
     // The FinanceApi goes in as the service used by submitVerifyCode.
-    BaseModelInjector.injectService(instance, personalApiProvider.b());
-    BaseModelInjector.injectCache(instance, cacheProvider.b());
-    BaseModelInjector.injectExecutor(instance, storeProvider.b());
+    BaseModelInjector.injectService(instance, personalApiProvider.get());
+    BaseModelInjector.injectCache(instance, cacheProvider.get());
+    BaseModelInjector.injectExecutor(instance, storeProvider.get());
     // commonApi must be set before sendSmsCode, which calls it.
-    OldMobileModelMembersInjector.injectCommonApi(instance, commonApiProvider.b());
+    OldMobileModelMembersInjector.injectCommonApi(instance, commonApiProvider.get());
     return instance;
   }
 

@@ -48,10 +48,10 @@ public final class OldMobileModelMembersInjector implements MembersInjector<OldM
    */
   public void injectModel(OldMobileModel instance) {
     // The TaskRunner from storeProvider is injected as the executor.
-    BaseModelInjector.injectService(instance, personalApiProvider.b());
-    BaseModelInjector.injectCache(instance, cacheProvider.b());
-    BaseModelInjector.injectExecutor(instance, storeProvider.b());
-    injectCommonApi(instance, commonApiProvider.b());
+    BaseModelInjector.injectService(instance, personalApiProvider.get());
+    BaseModelInjector.injectCache(instance, cacheProvider.get());
+    BaseModelInjector.injectExecutor(instance, storeProvider.get());
+    injectCommonApi(instance, commonApiProvider.get());
   }
 
   /**

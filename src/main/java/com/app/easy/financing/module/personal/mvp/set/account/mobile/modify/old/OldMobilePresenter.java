@@ -27,7 +27,7 @@ public class OldMobilePresenter extends BasePresenterImpl<OldMobileContract.View
                 // The mobile is read from the user cache, and shown, only while the model holds
                 // none.
                 if (Strings.isNullOrEmpty(model.mobile)) {
-                    model.mobile = userCache.getMobile();
+                    model.mobile = cache.getMobile();
                     // Shown formatted; the model keeps the unformatted value for requests.
                     view.showMobile(SpanTextHelper.formatMobile(model.mobile));
                 }

@@ -23,7 +23,7 @@ public final class OldMobilePresenterFactory implements Factory<OldMobilePresent
   }
 
   @Override
-  public OldMobilePresenter b() {
+  public OldMobilePresenter get() {
     return get();
   }
 
@@ -35,8 +35,8 @@ public final class OldMobilePresenterFactory implements Factory<OldMobilePresent
       Provider<UserCache> cacheProvider) {
     OldMobilePresenter instance = new OldMobilePresenter();
     // The model must be in place before the lifecycle observer reads model.mobile.
-    BasePresenterInjector.injectModel(instance, modelProvider.b());
-    BasePresenterInjector.injectCache(instance, cacheProvider.b());
+    BasePresenterInjector.injectModel(instance, modelProvider.get());
+    BasePresenterInjector.injectCache(instance, cacheProvider.get());
     return instance;
   }
 

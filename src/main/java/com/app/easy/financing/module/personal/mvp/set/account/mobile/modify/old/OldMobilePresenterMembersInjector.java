@@ -36,7 +36,7 @@ public final class OldMobilePresenterMembersInjector implements MembersInjector<
    * Model first, then cache; each provider is asked once per call.
    */
   public void injectPresenter(OldMobilePresenter instance) {
-    BasePresenterInjector.injectModel(instance, modelProvider.b());
-    BasePresenterInjector.injectCache(instance, cacheProvider.b());
+    BasePresenterInjector.injectModel(instance, modelProvider.get());
+    BasePresenterInjector.injectCache(instance, cacheProvider.get());
   }
 }
