@@ -29,4 +29,11 @@ public class ValidationHelper {
     public static boolean showToast(Context context, int messageRes) {
         return showToast(context, context.getString(messageRes));
     }
+
+    /**
+     * Shows the named protocol; the app carries no protocol text, so its title is shown.
+     */
+    public static void showProtocol(android.app.Activity activity, String title) {
+        showToast(activity, title);
+    }
 }

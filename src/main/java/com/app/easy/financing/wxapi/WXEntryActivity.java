@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.app.easy.financing.AppConfig;
 import com.app.easy.financing.model.NullBean;
 import com.app.easy.financing.model.PairBean;
 import com.base.core.util.LogUtils;
@@ -31,7 +32,7 @@ public class WXEntryActivity extends AppCompatActivity implements IWXAPIEventHan
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", false);
+        wxApi = WXAPIFactory.createWXAPI(this, AppConfig.WX_APP_ID, false);
         wxApi.handleIntent(getIntent(), this);
     }
 

@@ -8,6 +8,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.base.core.base.lifecycle.ViewLifecycleObserver;
 import com.base.core.cache.UserCache;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.lang.reflect.Method;
+
 import javax.inject.Inject;
 
 /**
@@ -69,6 +74,21 @@ public abstract class BasePresenterImpl<V extends MvpView, M extends MvpModel>
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void onCreate() {
         model.renewDisposables();
+        if (subscribes() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    /**
+     * Presenters with @Subscribe methods receive their events while their screen lives.
+     */
+    private boolean subscribes() {
+        for (Method method : getClass().getMethods()) {
+            if (method.isAnnotationPresent(Subscribe.class)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -86,6 +106,9 @@ public abstract class BasePresenterImpl<V extends MvpView, M extends MvpModel>
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         model.disposeAll();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         if (owner != null) {
             owner.getLifecycle().removeObserver(this);
             owner = null;

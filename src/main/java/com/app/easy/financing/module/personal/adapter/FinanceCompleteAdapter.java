@@ -108,7 +108,7 @@ public class FinanceCompleteAdapter extends MultipleItemRvAdapter {
                 if (recyclerView.getItemDecorationCount() > 0) {
                     recyclerView.removeItemDecorationAt(0);
                 }
-                recyclerView.addItemDecoration(ListDividerDecoration.with(mContext).type(1).size(padding / 2).color(0).build());
+                recyclerView.addItemDecoration(ListDividerDecoration.newBuilder(mContext).setOrientation(1).setSize(padding / 2).setColor(0).build());
                 ImageAdapter adapter = new ImageAdapter(item.getImgList());
                 adapter.bindToRecyclerView(recyclerView);
                 // The provider handles both the image tap and the delete tap of every thumbnail.

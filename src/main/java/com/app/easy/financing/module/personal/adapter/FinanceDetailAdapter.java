@@ -156,12 +156,12 @@ public class FinanceDetailAdapter extends MultipleItemRvAdapter {
             }
 
             @Override
-            protected int getLayoutId(int position) {
+            protected int getItemLayoutId(int position) {
                 return R.layout.view_item_finance_detail_img_item;
             }
 
             @Override
-            protected void bindView(ListViewHolder holder, String item, int position) {
+            protected void convert(ListViewHolder holder, String item, int position) {
                 GlideHelper.withContext(context)
                         .load(item)
                         .into((RoundImageView) holder.getView(R.id.img));

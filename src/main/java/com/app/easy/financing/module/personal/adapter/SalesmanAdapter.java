@@ -15,7 +15,7 @@ import com.app.easy.financing.R;
 import com.app.easy.financing.module.personal.bean.Salesman;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.view.sidebar.SideBarAdapter;
-import com.view.sidebar.SideBarItem;
+import com.view.sidebar.AZItemEntity;
 
 import java.util.HashSet;
 import java.util.List;
@@ -31,7 +31,7 @@ public class SalesmanAdapter extends SideBarAdapter<Salesman> {
     private Drawable checkedDrawable;
     private boolean multiSelect;
 
-    public SalesmanAdapter(@Nullable List<SideBarItem<Salesman>> data, boolean multiSelect) {
+    public SalesmanAdapter(@Nullable List<AZItemEntity<Salesman>> data, boolean multiSelect) {
         super(data);
         this.multiSelect = multiSelect;
     }

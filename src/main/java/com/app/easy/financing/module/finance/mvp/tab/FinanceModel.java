@@ -82,8 +82,9 @@ public class FinanceModel extends BaseModelImpl<CommonApi> implements FinanceCon
 
                     }
                   }
-                  // All three lists are passed to typeLiveData.b, not just the one for position.
-                  typeLiveData.setValue(response.data);
+                  // All three lists are passed to typeLiveData, not just the one for position. This
+                  // runs on the executor thread, so the value is posted to the main thread.
+                  typeLiveData.postValue(response.data);
                   Response<List<FinanceType.TypeItem>> rx = new Response<>(response);
                   // This uses the same mapping as the first branch: 0 person, 1 bank, anything
                   // else firm.

@@ -19,7 +19,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Supplies one of three finance-type lists. It reads from financeTypeLiveData when b() is
+ * Supplies one of three finance-type lists. It reads from financeTypeLiveData when getValue() is
  * non-null, otherwise from getJuniorFinanceTypes.
  */
 public class ProductManualModel extends BaseModelImpl<HomeApi> implements ProductManualContract.Model {
@@ -98,13 +98,13 @@ public class ProductManualModel extends BaseModelImpl<HomeApi> implements Produc
                 }
             }
 
-            // Written before the result list is chosen at the next line, which reads back through
-            // b().
-            financeTypeLiveData.setValue(response.data);
+            // This runs on the executor thread, so the value is posted to the main thread; the
+            // result list below is read from the response itself.
+            financeTypeLiveData.postValue(response.data);
             Response<List<FinanceType.TypeItem>> result = new Response<>(response);
             // Position mapping: 0 gives firmTypeEntities, 1 gives bankTypeEntities, any other
             // value such as 2 or -1 gives personTypeEntities.
-            result.data = position==0 ? financeTypeLiveData.getValue().firmTypeEntities : position==1 ? financeTypeLiveData.getValue().bankTypeEntities : financeTypeLiveData.getValue().personTypeEntities;
+            result.data = position==0 ? response.data.firmTypeEntities : position==1 ? response.data.bankTypeEntities : response.data.personTypeEntities;
             return Observable.just(result);
         }else {
             // A failed response, or one with null data, becomes an ApiException carrying the

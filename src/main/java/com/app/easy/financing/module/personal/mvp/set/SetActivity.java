@@ -35,7 +35,7 @@ public class SetActivity extends BaseMVPActivity<SetContract.SetView, SetModel, 
 	}
 
 	// @formatter:off
-    @Override protected void initListener() {
+    @Override protected void initView() {
         // The presenter saves each change first and only then applies it to the push agent.
         pushSwitch.setOnCheckedChangeListener((view, isChecked) -> presenter.togglePush(isChecked));
     }

@@ -67,7 +67,7 @@ public class SetPresenter extends BasePresenterImpl<SetContract.SetView, SetMode
 			@Override
 			public void onNext(Object o) {
 				EventBus.getDefault().post(new PlaceholderBean());
-				userInfoLiveData.setUserInfo((UserInfo) null);
+				userInfoLiveData.setValue((UserInfo) null);
 				view.getActivity().finish();
 			}
 		}));

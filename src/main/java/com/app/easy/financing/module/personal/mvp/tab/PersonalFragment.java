@@ -17,7 +17,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.app.easy.financing.R;
-import com.app.easy.financing.event.LogoutEvent;
+import com.app.easy.financing.model.LogoutEvent;
 import com.app.easy.financing.label.RoleLabels;
 import com.app.easy.financing.module.personal.mvp.card.PersonalCardActivity;
 import com.app.easy.financing.module.personal.mvp.set.SetActivity;
@@ -29,7 +29,7 @@ import com.base.core.glide.CircleTransform;
 import com.base.core.glide.GlideHelper;
 import com.base.core.helper.SpanTextHelper;
 import com.base.core.listview.BaseListAdapter;
-import com.base.core.listview.ViewHolder;
+import com.base.core.listview.ListViewHolder;
 import com.base.core.navigation.ActivityNavigator;
 import com.base.core.util.DensityUtil;
 import com.base.core.widget.NoScrollGridView;
@@ -73,7 +73,7 @@ public class PersonalFragment extends BaseMVPFragment<PersonalContract.View, Per
 
   @Override
   protected void initView() {
-    setTitleText("我的");
+    setTitle("我的");
     setSubtitleText("");
     modifyTextBtn.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
     modifyTextBtn.setVisibility(View.GONE);
@@ -185,7 +185,7 @@ public class PersonalFragment extends BaseMVPFragment<PersonalContract.View, Per
     }
 
     @Override
-    protected void convert(ViewHolder holder, UserInfo.FunInfo funInfo, int position) {
+    protected void convert(ListViewHolder holder, UserInfo.FunInfo funInfo, int position) {
       TextView tv = (TextView) holder.rootView;
       tv.setText(funInfo.name);
       // funInfo.icon is a drawable resource id. A null drawable leaves the item as text only.

@@ -52,7 +52,7 @@ public class PersonalInfoModel extends BaseModelImpl<FinanceApi> implements Pers
             request(service.updateUser(imagePath, companyName, companyTel, email), observer);
         } else {
             // Upload the picked image first, then submit with the uploaded path
-            request(ImageUploadHelper.upload(imagePath, fileUploader)
+            request(ImageUploadHelper.uploadImage(imagePath, fileUploader)
                     .flatMap(fileUpload -> submitWithUpload(companyName, companyTel, email,
                             fileUpload)), observer);
         }

@@ -51,11 +51,11 @@ public class ThirtyBindModel extends BaseModelImpl<FinanceApi> implements Thirty
     }
 
 
-    private ObservableSource fetchWxUserInfo(WeiXinAccessToken result) throws Exception {
+    private ObservableSource<WxUserInfo> fetchWxUserInfo(WeiXinAccessToken result) throws Exception {
         return wxApi.wxUserInfo(result.access_token, result.openid);
     }
 
-    private ObservableSource bindWxUser(WxUserInfo result) throws Exception {
+    private ObservableSource<Response<Object>> bindWxUser(WxUserInfo result) throws Exception {
         // 1 marks a WeChat binding
         return service.bindWx(result.openid, result.nickname, 1);
     }

@@ -49,7 +49,7 @@ public class ThirtyBindPresenter extends BasePresenterImpl<ThirtyBindContract.Vi
             }
 
             public void handleUserInfo(UserInfo userInfo) {
-                ThirtyBindPresenter.this.userInfoLiveData.setUserInfo(userInfo);
+                ThirtyBindPresenter.this.userInfoLiveData.setValue(userInfo);
                 ValidationHelper.showToast(ThirtyBindPresenter.this.view.getActivity(), "绑定成功");
             }
         }));
@@ -68,7 +68,7 @@ public class ThirtyBindPresenter extends BasePresenterImpl<ThirtyBindContract.Vi
             }
 
             public void handleUserInfo(UserInfo userInfo) {
-                ThirtyBindPresenter.this.userInfoLiveData.setUserInfo(userInfo);
+                ThirtyBindPresenter.this.userInfoLiveData.setValue(userInfo);
                 ValidationHelper.showToast(ThirtyBindPresenter.this.view.getActivity(), "绑定成功");
             }
         }));

@@ -64,14 +64,14 @@ public class ToAcceptActivity extends BaseMVPActivity<ToAcceptContract.ToAcceptV
         // Loading more stays off until showData learns from the model that another page exists.
         dataListView.setLoadingMoreEnabled(false);
         dataListView.setLoadingListener(this);
-        dataListView.addItemDecoration(ListDividerDecoration.with(this)
-                .itemCount(this::getDataCount)
-                .size(1)
-                .colorRes(R.color.colorLine)
-                .extraCount(2)
+        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
+                .setWatchCountProvider(this::getDataCount)
+                .setSize(1)
+                .setColorRes(R.color.colorLine)
+                .setSkipFirst(2)
                 .build());
         FinanceAdapter adapter = new FinanceAdapter(null);
-        adapter.init(cache.getUser(), 10);
+        adapter.initWithExtra(cache.getRole(), 10);
         adapter.bindToRecyclerView(dataListView);
         adapter.setExtraHeaderCount(1);
         stateTab.addOnTabSelectedListener(this);

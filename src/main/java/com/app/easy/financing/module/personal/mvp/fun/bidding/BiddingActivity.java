@@ -60,10 +60,10 @@ public class BiddingActivity extends BaseMVPActivity<BiddingContract.BiddingView
         dataListView.setLoadingMoreEnabled(false);
         dataListView.setLoadingListener(this);
         dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
-                .watchCountProvider(() -> getDataItemCount())
-                .dividerSize(1)
-                .color(R.color.colorLine)
-                .orientation(2)
+                .setWatchCountProvider(() -> getDataItemCount())
+                .setSize(1)
+                .setColorRes(R.color.colorLine)
+                .setSkipFirst(2)
                 .build());
 
         // The adapter starts empty and items arrive through onDataLoaded. That method and

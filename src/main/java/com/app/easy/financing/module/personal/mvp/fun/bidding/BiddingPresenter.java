@@ -32,7 +32,7 @@ public class BiddingPresenter extends BasePresenterImpl<BiddingContract.BiddingV
     public void loadPage(int pageIndex, boolean refresh) {
         model.requestPage(pageIndex, refresh, HandlerObserver.observer(new ResponseCallback<List<FinanceInfo>>() {
             @Override
-            public void handleResult(List<FinanceInfo> result) {
+            public void onNext(List<FinanceInfo> result) {
                 // hasMore is read once the result arrives, after the model has stored this
                 // response's totalPage.
                 view.onDataLoaded(result, refresh, model.hasMore());

@@ -47,7 +47,7 @@ public class ToCheckActivity extends BaseMVPActivity<ToCheckContract.ToCheckView
     protected void initView() {
         // A picked type goes through applyTypeFilter, which sets the label text and hands the new
         // filter to the presenter.
-        typePicker.setData(financeTypeLiveData.getTypes(), (text, status, typeId) -> {
+        typePicker.setData(financeTypeLiveData.getValue(), (text, status, typeId) -> {
             applyTypeFilter(text, status, typeId);
         });
         dataListView.setLayoutManager(new LinearLayoutManager(this));
@@ -55,10 +55,10 @@ public class ToCheckActivity extends BaseMVPActivity<ToCheckContract.ToCheckView
         dataListView.setLoadingMoreEnabled(false);
         dataListView.setLoadingListener(this);
         dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
-                .itemCount(() -> getListItemCount())
-                .headerCount(1)
-                .colorRes(R.color.colorLine)
-                .height(2).build());
+                .setWatchCountProvider(() -> getListItemCount())
+                .setSkipFirst(1)
+                .setColorRes(R.color.colorLine)
+                .setSize(2).build());
         // 设置列表adapter
         FinanceAdapter adapter = new FinanceAdapter(null);
         adapter.initWithExtra(cache.getRole(), 6);

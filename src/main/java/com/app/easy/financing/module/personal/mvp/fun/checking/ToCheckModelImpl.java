@@ -42,7 +42,7 @@ public class ToCheckModelImpl extends BaseModelImpl<FinanceApi> implements ToChe
         // asks for page 4.
         if (refresh) page = 0;
         page++;
-        request(service.listFinancePage("", typeId == 0 ? "" : String.valueOf(typeId), String.valueOf(1), status, page, 10)
+        request(service.listFinanceBySubState("", typeId == 0 ? "" : String.valueOf(typeId), String.valueOf(1), status, page, 10)
                 .flatMap(financeInfoListPageResponse -> {
                     // A failed response moves page back, so the next load-more asks for the same
                     // page again.

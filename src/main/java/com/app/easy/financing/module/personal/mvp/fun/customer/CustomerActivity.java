@@ -14,7 +14,7 @@ import com.app.easy.financing.module.personal.mvp.fun.customer.detail.CustomerDe
 import com.base.core.base.PageMarker;
 import com.base.core.base.mvp.BaseMVPActivity;
 import com.base.core.view.decoration.ListDividerDecoration;
-import com.base.core.helper.TextChangeWatcher;
+import com.base.core.helper.SimpleTextWatcher;
 import com.base.core.navigation.ActivityNavigator;
 import com.base.core.navigation.BundleBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -55,10 +55,10 @@ public class CustomerActivity extends BaseMVPActivity<CustomerContract.CustomerV
         xrvCustomer.setLoadingMoreEnabled(false);
 
         xrvCustomer.addItemDecoration(ListDividerDecoration.newBuilder(this)
-                .colorRes(R.color.colorLine)
-                .size(1)
-                .itemCount(this::getItemCount)
-                .offset(2)
+                .setColorRes(R.color.colorLine)
+                .setSize(1)
+                .setWatchCountProvider(this::getItemCount)
+                .setSkipFirst(2)
                 .build());
 
         CustomerAdapter adapter = new CustomerAdapter(null);
@@ -67,7 +67,7 @@ public class CustomerActivity extends BaseMVPActivity<CustomerContract.CustomerV
         adapter.setOnItemClickListener(this);
 
         // Each text change reloads from page one, keeping the current tab as the type filter.
-        searchEdit.addTextChangedListener(new TextChangeWatcher(this::searchCustomers));
+        searchEdit.addTextChangedListener(new SimpleTextWatcher(this::searchCustomers));
 
         // The listener is registered before the first tab is added as selected, so that selection
         // already reaches onTabSelected.

@@ -36,12 +36,12 @@ public class CustomerModelImpl extends BaseModelImpl<FinanceApi>
         if (refresh) currentPage = 0;
         currentPage++;
         // tab position 0/1/2 is sent as client type 3/2/1
-        request(api.listClients(keyword, 1,
+        request(service.listClients(keyword, 1,
                 3 - type, currentPage, 10)
                 .flatMap(this::handlePageResponse), observer);
     }
 
-    private ObservableSource handlePageResponse(PageResponse<List<Salesman>> response) throws Exception {
+    private ObservableSource handlePageResponse(PageResponse<Salesman> response) throws Exception {
         // A failed page steps the counter back, so the next load-more asks for the same page
         // again.
         if (!response.isSuccess()) currentPage--;

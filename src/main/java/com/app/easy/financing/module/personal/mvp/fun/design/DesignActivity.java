@@ -54,7 +54,7 @@ public class DesignActivity extends BaseMVPActivity<DesignContract.View2, Design
     protected void initView() {
         // Only forwards the picker result; whether a reload happens is decided by
         // DesignPresenter.updateFilter.
-        typePicker.setData(financeTypeLiveData.getFinanceTypes(), (type, financeType, subType) -> {
+        typePicker.setData(financeTypeLiveData.getValue(), (type, financeType, subType) -> {
             onFilterSelected(type, financeType, subType);
         });//融资类别过滤
         dataListView.setLayoutManager(new LinearLayoutManager(this));
@@ -64,8 +64,8 @@ public class DesignActivity extends BaseMVPActivity<DesignContract.View2, Design
         // skipCount(1) and setExtraHeaderCount(1) below both use one leading row, so change them
         // together.
         dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
-                .countProvider(() -> getListItemCount())
-                .skipCount(1).colorRes(R.color.colorLine).height(2).build());
+                .setWatchCountProvider(() -> getListItemCount())
+                .setSkipFirst(1).setColorRes(R.color.colorLine).setSize(2).build());
         FinanceAdapter adapter = new FinanceAdapter(null);
         adapter.initWithExtra(cache.getRole(), 11);
         adapter.bindToRecyclerView(dataListView);

@@ -44,7 +44,7 @@ public class DesignModel extends BaseModelImpl<FinanceApi> implements DesignCont
         }
         page++;
         // A subtype of 0 is sent as an empty string rather than "0".
-        requestPage(service.listFinance("",
+        request(service.listFinanceBySubState("",
                 subType == 0 ? "" : String.valueOf(subType),
                 String.valueOf(toRequestType(tab)),
                 financeType, page, 10).flatMap(this::handlePageResponse),
@@ -52,7 +52,7 @@ public class DesignModel extends BaseModelImpl<FinanceApi> implements DesignCont
     }
 
     private ObservableSource<Response<List<FinanceInfo>>> handlePageResponse(
-            final PageResponse<List<FinanceInfo>> response) throws Exception {
+            final PageResponse<FinanceInfo> response) throws Exception {
         if (!response.isSuccess()) {//服务端异常，没有获取到数据
             // Rolling page back makes the next load more ask for the same page again.
             page--;

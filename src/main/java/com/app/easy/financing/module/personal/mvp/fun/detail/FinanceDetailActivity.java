@@ -127,7 +127,7 @@ public class FinanceDetailActivity extends BaseMVPActivity<FinanceDetailContract
         bidInfoText.setText(bidInfo);
         // The detail text starts hidden. Only a tap on bidShowView brings it in.
         bidInfoText.setVisibility(View.GONE);
-        bidShowView.setText(SpanTextHelper.buildSpanText(getString(R.string.text_bid_detail),
+        bidShowView.setText(SpanTextHelper.applySpan(getString(R.string.text_bid_detail),
                 new CenteredImageSpan(this, R.mipmap.ic_hammer_white),5));
         bidShowView.setVisibility(View.VISIBLE);
 

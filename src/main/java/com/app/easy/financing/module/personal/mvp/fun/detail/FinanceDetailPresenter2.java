@@ -485,7 +485,7 @@ public class FinanceDetailPresenter2 extends BaseModelImpl<FinanceApi> implement
         boolean hideFirmName =financeInfo.financeState == 7 || financeInfo.financeState == 8;
         // The non-short-circuit & calls account.getRoleId() even when the state test is already
         // false.
-        hideFirmName = hideFirmName &  (account.getRoleId()  == 1 || account.getRoleId() == 2);
+        hideFirmName = hideFirmName &  (cache.getRole()  == 1 || cache.getRole() == 2);
         hideFirmName = hideFirmName & (businessType == 3 || businessType == 17 || businessType == 4);
         if (!hideFirmName) {
             items.add(PairItem.build().name("融资企业名称").value(Strings.nullToEmpty(commonInfo.firmName)));

@@ -53,7 +53,7 @@ public class DispatchedActivity
 	protected void initView() {
 		stateTab.removeAllTabs();
 
-		typePicker.setData(typeLiveData.getTypeList(), (text, typeId, classType) -> onFilterChanged(text, typeId, classType));
+		typePicker.setData(typeLiveData.getValue(), (text, typeId, classType) -> onFilterChanged(text, typeId, classType));
 
 		dataListView.setLayoutManager(new LinearLayoutManager(this));
 		// Load-more stays off until showList learns there are more pages.
@@ -61,10 +61,10 @@ public class DispatchedActivity
 		dataListView.setLoadingListener(this);
 		// The divider asks getListItemCount on each pass, so it follows the current data count.
 		dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
-				.setItemCountSupplier(() -> getListItemCount())
-				.setDividerHeight(1)
+				.setWatchCountProvider(() -> getListItemCount())
+				.setSize(1)
 				.setColorRes(R.color.colorLine)
-				.setOffset(2)
+				.setSkipFirst(2)
 				.build());
 
 		FinanceAdapter adapter = new FinanceAdapter(null);

@@ -44,7 +44,7 @@ public class DispatchedModel extends BaseModelImpl<FinanceApi>
 				.flatMap(response -> handlePageResponse(response)), observer);
 	}
 
-	private ObservableSource<Response<List<FinanceInfo>>> handlePageResponse(PageResponse<List<FinanceInfo>> response) throws Exception {
+	private ObservableSource<Response<List<FinanceInfo>>> handlePageResponse(PageResponse<FinanceInfo> response) throws Exception {
 		// A failed response rolls the counter back, so the next load-more asks for the same page
 		// again.
 		if (!response.isSuccess())

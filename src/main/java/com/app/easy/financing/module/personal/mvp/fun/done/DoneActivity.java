@@ -53,7 +53,7 @@ public class DoneActivity extends BaseMVPActivity<DoneContract.DoneView, DoneMod
     protected void initView() {
 
         stateTab.removeAllTabs();
-        typePicker.setData(financeTypeLiveData.getFinanceTypes(),
+        typePicker.setData(financeTypeLiveData.getValue(),
                 (typeValue, status, type) -> updateFilter(typeValue, status, type));
 
         dataListView.setLayoutManager(new LinearLayoutManager(this));
@@ -61,8 +61,8 @@ public class DoneActivity extends BaseMVPActivity<DoneContract.DoneView, DoneMod
         dataListView.setLoadingListener(this);
         // The header count of 1 must match setExtraHeaderCount(1) below, or dividers will be drawn
         // against the wrong rows.
-        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this).setItemCountSupplier(this::getListItemCount)
-                .setHeaderCount(1).setColorRes(R.color.colorLine).setDividerHeight(2).build());
+        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this).setWatchCountProvider(this::getListItemCount)
+                .setSkipFirst(1).setColorRes(R.color.colorLine).setSize(2).build());
         // Starts with no data; rows arrive through showData.
         FinanceAdapter adapter = new FinanceAdapter(null);
         adapter.initWithExtra(cache.getRole(), 7);

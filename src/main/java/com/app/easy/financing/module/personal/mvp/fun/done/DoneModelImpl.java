@@ -49,10 +49,10 @@ public class DoneModelImpl extends BaseModelImpl<FinanceApi>
         // Incremented before the request. After pages 1 and 2, the next call asks for 3.
         currentPage++;
         // the first tab queries with 7, any other tab with 8
-        request(service.queryFinanceList("", financeType == 0 ? "" : String.valueOf(financeType), String.valueOf(page == 0 ? 7 : 8), status, currentPage, 10).flatMap(this::handlePageResponse), observer);
+        request(service.listFinanceBySubState("", financeType == 0 ? "" : String.valueOf(financeType), String.valueOf(page == 0 ? 7 : 8), status, currentPage, 10).flatMap(this::handlePageResponse), observer);
     }
 
-    private ObservableSource<Response<List<FinanceInfo>>> handlePageResponse(PageResponse<List<FinanceInfo>> response) throws Exception {
+    private ObservableSource<Response<List<FinanceInfo>>> handlePageResponse(PageResponse<FinanceInfo> response) throws Exception {
         // a failed page is requested again next time
         if (!response.isSuccess()) {
             currentPage = currentPage - 1;

@@ -30,7 +30,7 @@ public class DonePresenter extends BasePresenterImpl<DoneContract.DoneView, Done
     public void loadPage(int page, boolean pullRefresh) {
         model.fetchPage(page, pullRefresh, HandlerObserver.observer(new ResponseCallback<List<FinanceInfo>>() {
                     @Override
-                    public void onData(List<FinanceInfo> data) {
+                    public void onNext(List<FinanceInfo> data) {
                         // hasMore is read here because the response has already been handled and
                         // totalPage updated before data reaches this callback.
                         DonePresenter.this.view.showData(data, pullRefresh, DonePresenter.this.model.hasMore());

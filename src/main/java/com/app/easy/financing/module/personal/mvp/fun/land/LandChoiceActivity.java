@@ -55,10 +55,10 @@ public class LandChoiceActivity extends BaseMVPActivity<LandChoiceContract.View2
         // The count is passed as a method reference, so the decoration reads the live item count
         // and not the empty count at setup.
         dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
-                .itemCount(this::getListItemCount)
-                .headerCount(1)
-                .colorRes(R.color.colorLine)
-                .dividerHeight(2)
+                .setWatchCountProvider(this::getListItemCount)
+                .setSkipFirst(1)
+                .setColorRes(R.color.colorLine)
+                .setSize(2)
                 .build());
 
         // The adapter starts with no data, and the first loaded page fills it.

@@ -52,7 +52,7 @@ public class LandedActivity extends BaseMVPActivity<LandedContract.View2, Landed
     @Override
     protected void initView() {
         // The picker reports the chosen label, page size and keyword through onTypeFilterChanged.
-        typePicker.setData(financeTypeLiveData.getTypes(), this::onTypeFilterChanged);
+        typePicker.setData(financeTypeLiveData.getValue(), this::onTypeFilterChanged);
 
         dataListView.setLayoutManager(new LinearLayoutManager(this));
         // Load-more stays off until the first result arrives; showData then turns it on only when
@@ -60,10 +60,10 @@ public class LandedActivity extends BaseMVPActivity<LandedContract.View2, Landed
         dataListView.setLoadingMoreEnabled(false);
         dataListView.setLoadingListener(this);
         dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
-                .itemCountProvider(this::getListItemCount)
-                .dividerSize(1)
-                .colorRes(R.color.colorLine)
-                .skipCount(2)
+                .setWatchCountProvider(this::getListItemCount)
+                .setSize(1)
+                .setColorRes(R.color.colorLine)
+                .setSkipFirst(2)
                 .build());
 
         // The adapter starts with no data. Rows arrive through showData, either replacing the list

@@ -40,7 +40,7 @@ public class LandedModel extends BaseModelImpl<FinanceApi> implements  LandedCon
         currentPage++;
         String keywords;
         keywords = keyword == 0? "" : String.valueOf(keyword);
-        request(service.getFinanceList("", keywords, "9,10", pageSize, currentPage, 10 )
+        request(service.listFinanceBySubState("", keywords, "9,10", pageSize, currentPage, 10 )
                 .flatMap(this::handlePageResponse), observer);
     }
 

@@ -32,7 +32,7 @@ public class LandedPresenter extends BasePresenterImpl<LandedContract.View2, Lan
     public void loadData(boolean isRefresh) {
         model.requestData(isRefresh, HandlerObserver.observer(new ResponseCallback<List<FinanceInfo>>() {
             @Override
-            public void handleResult(List<FinanceInfo> data) {
+            public void onNext(List<FinanceInfo> data) {
                 // hasMore is read after the model has processed the response, so it reflects the
                 // page just loaded.
                 view.showData(data, isRefresh, model.hasMore());

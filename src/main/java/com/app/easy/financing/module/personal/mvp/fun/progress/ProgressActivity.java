@@ -50,15 +50,15 @@ public class ProgressActivity extends BaseMVPActivity<ProgressContract.ProgressV
    * and showData enables it only while the model reports further pages.
    */
   @Override protected void initView() {
-    typePicker.setData(financeTypeLiveData.getTypes(), this::onTypeFilterChanged);
+    typePicker.setData(financeTypeLiveData.getValue(), this::onTypeFilterChanged);
     dataListView.setLayoutManager(new LinearLayoutManager(this));
     dataListView.setLoadingMoreEnabled(false);
     dataListView.setLoadingListener(this);
     dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
-        .countProvider(this::getItemCount)
-        .size(1)
-        .colorRes(R.color.colorLine)
-        .offset(2)
+        .setWatchCountProvider(this::getItemCount)
+        .setSize(1)
+        .setColorRes(R.color.colorLine)
+        .setSkipFirst(2)
         .build());
     // The adapter starts with no data; rows arrive only through showData.
     FinanceAdapter adapter = new FinanceAdapter(null);

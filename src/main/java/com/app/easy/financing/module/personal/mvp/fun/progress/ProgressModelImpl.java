@@ -50,7 +50,7 @@ public class ProgressModelImpl extends BaseModelImpl<FinanceApi> implements Prog
         currentPage, 10).flatMap(this::handlePageResponse), observer);
   }
 
-  private ObservableSource handlePageResponse(PageResponse<List<FinanceInfo>> response) throws Exception {
+  private ObservableSource handlePageResponse(PageResponse<FinanceInfo> response) throws Exception {
     // A failed response rolls the counter back, so the next load-more asks for the same page
     // again. totalPages is still taken from the response.
     if (!response.isSuccess()) {

@@ -59,10 +59,10 @@ public class PublishedActivity extends BaseMVPActivity<PublishedContract.Publish
         dataListView.setLoadingListener(this);
         // The divider takes the count as a method reference, so it reads the current item count
         // when it draws. Its header count of 1 must match the adapter's extra header count below.
-        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this).itemCount(this::getListItemCount).headerCount(1).colorRes(R.color.colorLine).height(2).build());
+        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this).setWatchCountProvider(this::getListItemCount).setSkipFirst(1).setColorRes(R.color.colorLine).setSize(2).build());
 
         FinanceAdapter adapter = new FinanceAdapter(null);
-        adapter.setRole(cache.getRole(), 1);
+        adapter.initWithExtra(cache.getRole(), 1);
         adapter.bindToRecyclerView(dataListView);
         // Keep this in step with headerCount(1) on the divider, or dividers land one row off.
         adapter.setExtraHeaderCount(1);

@@ -50,7 +50,7 @@ public class PublishedModelImpl extends BaseModelImpl<FinanceApi> implements Pub
                 observer);
     }
 
-    private ObservableSource<Response<List<FinanceInfo>>> handlePageResponse(PageResponse<List<FinanceInfo>> result) throws Exception {
+    private ObservableSource<Response<List<FinanceInfo>>> handlePageResponse(PageResponse<FinanceInfo> result) throws Exception {
         if (!result.isSuccess()) {
             // Rolls back the increment on failure so the next load asks for the same page again.
             pageIndex--;

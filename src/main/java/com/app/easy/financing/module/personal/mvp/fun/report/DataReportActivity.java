@@ -54,7 +54,7 @@ public class DataReportActivity extends BaseMVPActivity<DataReportContract.View2
     }
 
     @Override
-    protected void setListeners() {
+    protected void initView() {
         dayRadio.setOnClickListener(view -> onDayClick(view));
         typeRadio.setOnCheckedChangeListener((group, checkedId) -> onTypeChanged(group, checkedId));
     }

@@ -59,7 +59,7 @@ public class ToDoActivity extends BaseMVPActivity<ToDoContract.ToDoView, ToDoMod
     protected void initView() {
         // The picker callback updates the label first, then asks the presenter to reload. The
         // presenter skips the reload when status and filter are unchanged.
-        typePicker.setData(financeTypeLiveData.getFinanceTypes(), (text, status, filter) -> {
+        typePicker.setData(financeTypeLiveData.getValue(), (text, status, filter) -> {
             typeFilterView.setText(text);
             onTypeFilterChanged(status, filter);
         });
@@ -70,8 +70,8 @@ public class ToDoActivity extends BaseMVPActivity<ToDoContract.ToDoView, ToDoMod
         dataListView.setLoadingListener(this);
         // The divider decoration and the adapter both count one header row, so keep headerCount
         // and setExtraHeaderCount equal.
-        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this).itemCountProvider(() -> getListItemCount())
-                .headerCount(1).colorRes(R.color.colorLine).dividerHeight(2).build());
+        dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this).setWatchCountProvider(() -> getListItemCount())
+                .setSkipFirst(1).setColorRes(R.color.colorLine).setSize(2).build());
 
         FinanceAdapter adapter = new FinanceAdapter(null);
         adapter.initWithExtra(cache.getRole(), 5);

@@ -20,7 +20,7 @@ public class ToDoPresenter extends BasePresenterImpl<ToDoContract.ToDoView, ToDo
     public void loadData(int tabIndex, boolean isRefresh) {
         model.requestData(tabIndex, isRefresh, HandlerObserver.observer(new ResponseCallback<List<FinanceInfo>>() {
             @Override
-            public void onDataLoaded(List<FinanceInfo> data) {
+            public void onNext(List<FinanceInfo> data) {
                 // hasMore is read inside the callback, after the model has stored the response's
                 // total page count.
                 view.showData(data, isRefresh, model.hasMore());

@@ -15,7 +15,7 @@ import com.app.easy.financing.module.personal.adapter.CreditManagerAdapter;
 import com.app.easy.financing.module.personal.bean.Salesman;
 import com.base.core.base.PageMarker;
 import com.base.core.base.mvp.BaseMVPActivity;
-import com.base.core.helper.TextWatcherAdapter;
+import com.base.core.helper.SimpleTextWatcher;
 import com.base.core.helper.ValidationHelper;
 import com.base.core.view.decoration.ListDividerDecoration;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -47,14 +47,14 @@ public class CreditManagerActivity
   }
   
   @Override
-  protected void registerEventBus()
+  protected void initView()
   {
     creditManagerListView.setLayoutManager(new LinearLayoutManager(this));
     // The decoration calls this supplier each time it needs the count, so the count follows the
     // list as it changes, not its size at build time.
-    creditManagerListView.addItemDecoration(ListDividerDecoration.newBuilder(this).dividerSize(2).divider(R.drawable.divider_horizontal_gray).orientation(1).watchCount(new ListDividerDecoration.ItemCountSupplier()
+    creditManagerListView.addItemDecoration(ListDividerDecoration.newBuilder(this).setSize(2).setDividerRes(R.drawable.divider_horizontal_gray).setOrientation(1).setWatchCountProvider(new ListDividerDecoration.WatchCountProvider()
     {
-      public int get()
+      public int watchCount()
       {
         return getListItemCount();
       }
@@ -76,7 +76,7 @@ public class CreditManagerActivity
       }
     }, 20L);
     // Every text change reloads from the first page with the whole current text.
-    searchEdit.addTextChangedListener(new TextWatcherAdapter(paramString -> searchSalesman(paramString)));
+    searchEdit.addTextChangedListener(new SimpleTextWatcher(paramString -> searchSalesman(paramString)));
   }
   
   private int getListItemCount()

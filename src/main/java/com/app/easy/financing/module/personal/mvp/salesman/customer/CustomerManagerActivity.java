@@ -18,7 +18,7 @@ import com.app.easy.financing.module.personal.bean.Salesman;
 import com.app.easy.financing.module.personal.mvp.fun.progress.ProgressActivity;
 import com.base.core.base.PageMarker;
 import com.base.core.base.mvp.BaseMVPActivity;
-import com.base.core.helper.TextChangeWatcher;
+import com.base.core.helper.SimpleTextWatcher;
 import com.base.core.helper.ValidationHelper;
 import com.base.core.navigation.ActivityNavigator;
 import com.base.core.navigation.BundleBuilder;
@@ -64,9 +64,9 @@ public class CustomerManagerActivity extends BaseMVPActivity<CustomerManagerCont
         salesmanListView.setLayoutManager(new LinearLayoutManager(this));
         salesmanListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
                 .setOrientation(1)
-                .setDividerDrawable(R.drawable.divider_horizontal_gray)
-                .setDividerHeight(1)
-                .setDividerWidth(1)
+                .setDividerRes(R.drawable.divider_horizontal_gray)
+                .setSize(1)
+                .setSize(1)
                 .build());
         salesmanListView.addItemDecoration(new AZTitleDecoration(new AZTitleDecoration.TitleAttributes(this).setItemHeight(30)
                 .setBackgroundColor(ContextCompat.getColor(this, R.color.colorBackground))
@@ -75,7 +75,7 @@ public class CustomerManagerActivity extends BaseMVPActivity<CustomerManagerCont
                 .setTextPadding(0)));
 
         // Each text change starts a new request with the typed text as the name filter.
-        searchEdit.addTextChangedListener(new TextChangeWatcher(s -> filterSalesmen(s)));
+        searchEdit.addTextChangedListener(new SimpleTextWatcher(s -> filterSalesmen(s)));
     }
 
     private void filterSalesmen(String text) {

@@ -51,7 +51,7 @@ public class CustomerManagerModelImpl extends BaseModelImpl<FinanceApi>
      * A failed or data-less response becomes an ApiException, so the observer gets an error, not
      * an empty list.
      */
-    private static ObservableSource handlePageResponse(PageResponse<List<Salesman>> resp) throws Exception {
+    private static ObservableSource handlePageResponse(PageResponse<Salesman> resp) throws Exception {
         if (!resp.isSuccess() || resp.data == null) {
             throw new ApiException(resp.code, resp.message);
         }

@@ -3,7 +3,7 @@ package com.app.easy.financing.module.personal.mvp.salesman.customer;
 import com.app.easy.financing.module.personal.api.FinanceApi;
 import com.base.core.base.mvp.BaseModelInjector;
 import com.base.core.cache.UserCache;
-import com.base.core.store.DataStore;
+import com.base.core.scheduler.TaskRunner;
 
 import dagger.internal.Factory;
 
@@ -18,14 +18,14 @@ public final class CustomerManagerModelImpl_Factory implements Factory<CustomerM
 
   private final Provider<UserCache> cacheProvider;
 
-  private final Provider<DataStore> storeProvider;
+  private final Provider<TaskRunner> storeProvider;
 
   private final Provider<Boolean> assignModeProvider;
 
   private final Provider<Integer> selectModeProvider;
 
   public CustomerManagerModelImpl_Factory(Provider<FinanceApi> apiServiceProvider,
-      Provider<UserCache> cacheProvider, Provider<DataStore> storeProvider,
+      Provider<UserCache> cacheProvider, Provider<TaskRunner> storeProvider,
       Provider<Boolean> assignModeProvider, Provider<Integer> selectModeProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.cacheProvider = cacheProvider;
@@ -41,7 +41,7 @@ public final class CustomerManagerModelImpl_Factory implements Factory<CustomerM
   }
 
   public static CustomerManagerModelImpl_Factory create(Provider<FinanceApi> apiServiceProvider,
-      Provider<UserCache> cacheProvider, Provider<DataStore> storeProvider,
+      Provider<UserCache> cacheProvider, Provider<TaskRunner> storeProvider,
       Provider<Boolean> assignModeProvider, Provider<Integer> selectModeProvider) {
     return new CustomerManagerModelImpl_Factory(apiServiceProvider, cacheProvider, storeProvider, assignModeProvider, selectModeProvider);
   }
@@ -54,7 +54,7 @@ public final class CustomerManagerModelImpl_Factory implements Factory<CustomerM
   }
 
   public static CustomerManagerModelImpl newInstance(Provider<FinanceApi> apiServiceProvider,
-      Provider<UserCache> cacheProvider, Provider<DataStore> storeProvider,
+      Provider<UserCache> cacheProvider, Provider<TaskRunner> storeProvider,
       Provider<Boolean> assignModeProvider, Provider<Integer> selectModeProvider) {
     CustomerManagerModelImpl instance = new CustomerManagerModelImpl();
     BaseModelInjector.injectService(instance, apiServiceProvider.get());

@@ -3,7 +3,7 @@ package com.app.easy.financing.module.personal.mvp.salesman.customer;
 import com.app.easy.financing.module.personal.api.FinanceApi;
 import com.base.core.base.mvp.BaseModelInjector;
 import com.base.core.cache.UserCache;
-import com.base.core.store.DataStore;
+import com.base.core.scheduler.TaskRunner;
 
 import dagger.MembersInjector;
 
@@ -18,14 +18,14 @@ public final class CustomerManagerModelImpl_MembersInjector implements MembersIn
 
   private final Provider<UserCache> cacheProvider;
 
-  private final Provider<DataStore> storeProvider;
+  private final Provider<TaskRunner> storeProvider;
 
   private final Provider<Boolean> assignModeProvider;
 
   private final Provider<Integer> selectModeProvider;
 
   public CustomerManagerModelImpl_MembersInjector(Provider<FinanceApi> apiServiceProvider,
-      Provider<UserCache> cacheProvider, Provider<DataStore> storeProvider,
+      Provider<UserCache> cacheProvider, Provider<TaskRunner> storeProvider,
       Provider<Boolean> assignModeProvider, Provider<Integer> selectModeProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.cacheProvider = cacheProvider;
@@ -35,7 +35,7 @@ public final class CustomerManagerModelImpl_MembersInjector implements MembersIn
   }
 
   public static MembersInjector<CustomerManagerModelImpl> create(Provider<FinanceApi> apiServiceProvider,
-      Provider<UserCache> cacheProvider, Provider<DataStore> storeProvider,
+      Provider<UserCache> cacheProvider, Provider<TaskRunner> storeProvider,
       Provider<Boolean> assignModeProvider, Provider<Integer> selectModeProvider) {
     return new CustomerManagerModelImpl_MembersInjector(apiServiceProvider, cacheProvider, storeProvider, assignModeProvider, selectModeProvider);
   }

@@ -70,9 +70,9 @@ public class FeedbackActivity extends BaseMVPActivity<FeedbackContract.View, Fee
         // (1080 - 990) / 2 = 45px.
         int imgWidth = (DensityUtil.getScreenWidth(this) - DensityUtil.dp2px(this, 330)) / 2;
         imgListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
-                .orientation(1)
-                .dividerSize(imgWidth)
-                .color(Color.TRANSPARENT).build());
+                .setOrientation(1)
+                .setSize(imgWidth)
+                .setColor(Color.TRANSPARENT).build());
         final ImageAdapter adapter = new ImageAdapter(list);
         adapter.bindToRecyclerView(imgListView);
         adapter.setOnItemChildClickListener(this);

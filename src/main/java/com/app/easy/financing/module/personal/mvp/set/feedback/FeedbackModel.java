@@ -51,7 +51,7 @@ public class FeedbackModel extends BaseModelImpl<FinanceApi> implements Feedback
     }
 
     private ObservableSource upload(String reason, int type, String path) throws Exception {
-        return ImageUploadHelper.upload(path, uploader)
+        return ImageUploadHelper.uploadImage(path, uploader)
                 .flatMap(map -> {
                     ImageListHelper.addPath(images, map.localPath, map.imagePath);
                     return ImageListHelper.hasLocalPath(images) ? Observable.empty() : service.submitSuggestion(reason, Joiner.on(",").skipNulls().join(images), type);

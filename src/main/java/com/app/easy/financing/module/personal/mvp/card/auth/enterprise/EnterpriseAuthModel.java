@@ -47,7 +47,7 @@ public class EnterpriseAuthModel extends BaseModelImpl<FinanceApi> implements En
                     observer);
         }else {
             request(ImageUploadHelper
-                            .upload(imagePath, fileUploader)
+                            .uploadImage(imagePath, fileUploader)
                             .flatMap(fileUpload -> uploadLicenseThenSubmit(contact, name, address, fileUpload))
                     , observer);
         }

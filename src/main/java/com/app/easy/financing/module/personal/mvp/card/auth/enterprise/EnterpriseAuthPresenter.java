@@ -67,7 +67,7 @@ public class EnterpriseAuthPresenter extends BasePresenterImpl<EnterpriseAuthCon
             // Publishing the record also reaches this form through the observer above, and it
             // locks the form once proveState is no longer 1.
             public void handleUserInfo(UserInfo data) {
-                userInfoLiveData.updateUserInfo(data );
+                userInfoLiveData.setValue(data );
                 ActivityNavigator.startActivity(view.getActivity(),
                         SubmitResultActivity.class,
                         BundleBuilder.toBundle("argData", 4));

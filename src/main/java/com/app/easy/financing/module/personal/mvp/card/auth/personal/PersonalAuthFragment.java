@@ -19,7 +19,7 @@ import com.app.easy.financing.R;
 import com.base.core.base.mvp.BaseMVPFragment;
 import com.base.core.cache.UserInfo;
 import com.base.core.glide.GlideApp;
-import com.base.core.helper.PickerImageEngine;
+import com.base.core.helper.GlideImageLoader;
 import com.base.core.widget.RoundImageView;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.zhihu.matisse.Matisse;
@@ -140,7 +140,7 @@ public class PersonalAuthFragment extends BaseMVPFragment<PersonalAuthContract.P
                     .capture(true)
                     .captureStrategy(new CaptureStrategy(true, requireActivity().getPackageName() + ".androidNFileProvider"))
                     .thumbnailScale(0.85f)
-                    .imageEngine(new PickerImageEngine())
+                    .imageEngine(new GlideImageLoader())
                     .forResult(requestCode);
         }
     }

@@ -44,27 +44,27 @@ public class PersonalAuthModelImpl extends BaseModelImpl<FinanceApi> implements 
     @Override
     public void submit(String name, String cardNo, String address, HandlerObserver<UserInfo> observer) {
         // upload the three photos in turn, then submit and reload the user info
-        request(ImageUploadHelper.upload(frontImagePath, uploadApi)
+        request(ImageUploadHelper.uploadImage(frontImagePath, uploadApi)
                 .flatMap(fileUpload -> storeFrontUploadReverse(fileUpload))
                 .flatMap(fileUpload -> storeReverseUploadHand(fileUpload))
                 .flatMap(fileUpload -> storeHandAndSubmit(name, cardNo, address, fileUpload))
                 .flatMap(response -> handleResponse(response)), observer);
     }
 
-    private ObservableSource storeFrontUploadReverse(FileUpload fileUpload) throws Exception {
+    private ObservableSource<FileUpload> storeFrontUploadReverse(FileUpload fileUpload) throws Exception {
         // From here on the field holds the uploaded path rather than the local file, and that is
         // what personApprove receives.
         frontImagePath = fileUpload.imagePath;
-        return ImageUploadHelper.upload(reverseImagePath, uploadApi);
+        return ImageUploadHelper.uploadImage(reverseImagePath, uploadApi);
     }
 
-    private ObservableSource storeReverseUploadHand(FileUpload fileUpload) throws Exception {
+    private ObservableSource<FileUpload> storeReverseUploadHand(FileUpload fileUpload) throws Exception {
         reverseImagePath = fileUpload.imagePath;
-        return ImageUploadHelper.upload(handImagePath, uploadApi);
+        return ImageUploadHelper.uploadImage(handImagePath, uploadApi);
     }
 
 
-    private ObservableSource storeHandAndSubmit(String name, String cardNo, String address, FileUpload fileUpload) throws Exception {
+    private ObservableSource<Response<Object>> storeHandAndSubmit(String name, String cardNo, String address, FileUpload fileUpload) throws Exception {
         handImagePath = fileUpload.imagePath;
         return service.personApprove(name, gender, cardNo, address, frontImagePath, reverseImagePath, handImagePath);
 

@@ -81,7 +81,7 @@ public class PersonalAuthPresenter extends BasePresenterImpl<PersonalAuthContrac
             public void handleResult(UserInfo userInfo) {
                 // Runs only after all three uploads, the submission and the user info reload have
                 // succeeded.
-                userInfoLiveData.setUserInfo(userInfo);
+                userInfoLiveData.setValue(userInfo);
                 ActivityNavigator.startActivity(PersonalAuthPresenter.this.view.getActivity(), SubmitResultActivity.class, BundleBuilder.toBundle("argData", 4));
                 PersonalAuthPresenter.this.view.setRefreshInterval(320L);
             }

@@ -131,23 +131,23 @@ public class CustomerDetailActivity extends BaseActivity implements PageMarker {
     public void click(View view) {
         switch (view.getId()) {
             case R.id.btn_send_sms:
-                DialogUtils.showConfirmDialog(this, "确定发送信息？", "发送信息", this::sendSms, "取消", null);
+                DialogUtils.showTwoButtonDialog(this, "确定发送信息？", "发送信息", this::sendSms, "取消", null);
                 break;
             case R.id.btn_call:
                 // This dialog is shown on the activity that ActivityStackManager reports as
                 // current, not on this.
-                DialogUtils.showConfirmDialog(ActivityStackManager.getInstance().currentActivity(), "确定拨打电话？", "拨打电话",
+                DialogUtils.showTwoButtonDialog(ActivityStackManager.getInstance().getTopActivity(), "确定拨打电话？", "拨打电话",
                         this::confirmCall, "取消", null);
                 break;
             case R.id.btn_send_email:
-                DialogUtils.showConfirmDialog(this, "确定发送邮件？", "发送邮件", this::sendEmail, "取消", null);
+                DialogUtils.showTwoButtonDialog(this, "确定发送邮件？", "发送邮件", this::sendEmail, "取消", null);
                 break;
             case R.id.his_order_view:
                 // Both the order screen and the visit screen receive salesman.id under "argData".
-                ActivityNavigator.startActivity(this, OrderActivity.class, BundleBuilder.create("argData", salesman.id));
+                ActivityNavigator.startActivity(this, OrderActivity.class, BundleBuilder.toBundle("argData", salesman.id));
                 break;
             case R.id.visit_record_view:
-                ActivityNavigator.startActivity(this, VisitRecordActivity.class, BundleBuilder.create("argData", salesman.id));
+                ActivityNavigator.startActivity(this, VisitRecordActivity.class, BundleBuilder.toBundle("argData", salesman.id));
                 break;
         }
     }

@@ -69,10 +69,10 @@ public class OrderActivity extends
         // The divider skips one header row, matching setExtraHeaderCount(1) below. The two counts
         // must change together.
         dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
-                .itemCount(this::getListItemCount)
-                .headerCount(1)
-                .colorRes(R.color.colorLine)
-                .size(2)
+                .setWatchCountProvider(this::getListItemCount)
+                .setSkipFirst(1)
+                .setColorRes(R.color.colorLine)
+                .setSize(2)
                 .build());
 
         // The adapter starts empty and is attached to the list. Later code reaches it through
@@ -181,9 +181,9 @@ public class OrderActivity extends
         // States up to 3 open CompleteActivity. Every other state opens FinanceDetailActivity,
         // with 5 passed as "argData2".
         if (financeInfo.financeState <= 3) {
-            ActivityNavigator.startActivity(this, CompleteActivity.class, BundleBuilder.create("argData", financeInfo));
+            ActivityNavigator.startActivity(this, CompleteActivity.class, BundleBuilder.toBundle("argData", financeInfo));
         } else { //其他
-            ActivityNavigator.startActivity(this, FinanceDetailActivity.class, BundleBuilder.create("argData", "argData2", financeInfo, 5));
+            ActivityNavigator.startActivity(this, FinanceDetailActivity.class, BundleBuilder.toBundle("argData", "argData2", financeInfo, 5));
         }
     }
 }

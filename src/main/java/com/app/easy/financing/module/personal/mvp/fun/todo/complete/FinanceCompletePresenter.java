@@ -100,7 +100,7 @@ public class FinanceCompletePresenter extends BaseModelImpl<FinanceApi> implemen
                     // The upload must finish before the JSON is built, because buildSubmitJson
                     // reads the image paths that submitAfterUpload rewrites. Each type-3 item that
                     // reaches here starts its own upload and then its own full submission.
-                    request(ImageUploadHelper.uploadFiles(item.getImgList(), uploadApi)
+                    request(ImageUploadHelper.uploadImages(item.getImgList(), uploadApi)
                             .flatMap(result -> submitAfterUpload(item, dataItems, result)), observer);
                 }
             }
@@ -192,10 +192,10 @@ public class FinanceCompletePresenter extends BaseModelImpl<FinanceApi> implemen
 
             items.add(FinanceCompleteItem.buildGroup().value("有效证件"));
             // A comma-joined string is split into paths, for example "a.jpg,b.jpg" becomes [a.jpg,
-            // b.jpg]; null or "" gives a null list. Arrays.asList returns a fixed-size list: set
-            // works, but add or remove throws UnsupportedOperationException.
+            // b.jpg]; null or "" gives a null list. The copy can grow: the image row adds and
+            // removes entries (the "add picture" slot, deletions, new picks).
             List<String> imagePaths = Strings.isNullOrEmpty(commonInfo.certificate)
-                    ? null : Arrays.asList(commonInfo.certificate.split(","));
+                    ? null : new ArrayList<>(Arrays.asList(commonInfo.certificate.split(",")));
             items.add(FinanceCompleteItem.buildImg()
                     .key("certificate")
                     .imgList(imagePaths));

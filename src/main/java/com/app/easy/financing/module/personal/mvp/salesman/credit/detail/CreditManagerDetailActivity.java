@@ -53,7 +53,7 @@ public class CreditManagerDetailActivity extends BaseMVPActivity<CreditManagerDe
     TextView dispatchFinanceStateView;
 
     @Override
-    protected void registerEventBus() {
+    protected void initView() {
         org.greenrobot.eventbus.EventBus.getDefault().register(this);
     }
 

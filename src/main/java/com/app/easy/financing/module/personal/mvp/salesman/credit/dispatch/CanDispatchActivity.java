@@ -67,10 +67,10 @@ public class CanDispatchActivity extends BaseMVPActivity<CanDispatchContract.Vie
         // The header count of 1 here must match setExtraHeaderCount(1) on the adapter, or the
         // dividers and the items drift out of step.
         dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
-                .countProvider(this::getListItemCount)
-                .headerCount(1)
-                .colorRes(R.color.colorLine)
-                .size(2).build());
+                .setWatchCountProvider(this::getListItemCount)
+                .setSkipFirst(1)
+                .setColorRes(R.color.colorLine)
+                .setSize(2).build());
 
         // The adapter is only held locally. showFinanceList gets it back through getAdapter(), so
         // it relies on bindToRecyclerView attaching it.

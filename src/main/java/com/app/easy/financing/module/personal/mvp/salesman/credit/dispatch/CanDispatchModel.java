@@ -49,7 +49,7 @@ public class CanDispatchModel extends BaseModelImpl<FinanceApi> implements CanDi
         // A financeType of 0 is sent as an empty string.
         String financeTypeText = financeType == 0 ? "" : String.valueOf(financeType);
 
-        request(service.getFinanceList(manPowerId, financeTypeText,
+        request(service.listFinanceBySubState(manPowerId, financeTypeText,
                 statusStr, pageSize, pageNumber, 10)
                 .flatMap(response -> {
                     // A failed request does not count as a loaded page
@@ -75,6 +75,6 @@ public class CanDispatchModel extends BaseModelImpl<FinanceApi> implements CanDi
     @Override
     public void dispatchFinance(long financeId, int financeItemType, HandlerObserver<Object> callback) {
         // operatorId is the long "argData" extra of the activity, or 0 if it is absent.
-        request(service.dispatchFinance(financeId, financeItemType, String.valueOf(operatorId)), callback);
+        request(service.assignEquity(financeId, financeItemType, String.valueOf(operatorId)), callback);
     }
 }

@@ -59,10 +59,10 @@ public class DispatchToActivity
         // headerCount(1) here and setExtraHeaderCount(1) below must stay equal, or dividers and
         // click positions shift by one row.
         dataListView.addItemDecoration(ListDividerDecoration.newBuilder(this)
-                .itemCount(this::getDataCount)
-                .headerCount(1)
-                .colorRes(R.color.colorLine)
-                .size(2)
+                .setWatchCountProvider(this::getDataCount)
+                .setSkipFirst(1)
+                .setColorRes(R.color.colorLine)
+                .setSize(2)
                 .build());
 
         // This adapter is read back from the list in showData, so the list's adapter must remain a

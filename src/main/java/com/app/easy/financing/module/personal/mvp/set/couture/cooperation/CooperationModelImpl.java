@@ -78,7 +78,7 @@ public class CooperationModelImpl extends BaseModelImpl<FinanceApi> implements C
      * Turns organisations from index 8 onward into type 1 items. For example, 12 banks give 4
      * items, indices 8–11.
      */
-    private static ObservableSource toMoreBankItems(List<CooOrg.OrgInfo> infos) throws Exception {
+    private static ObservableSource<List<CooOrg.OrgItem>> toMoreBankItems(List<CooOrg.OrgInfo> infos) throws Exception {
         int size = infos.size();
         List<CooOrg.OrgItem> items = new ArrayList<>(size - 8);
         for (int i = 8; i < size; i++) {
@@ -99,7 +99,7 @@ public class CooperationModelImpl extends BaseModelImpl<FinanceApi> implements C
     /**
      * Same as toMoreBankItems, applied to trusts.
      */
-    private static ObservableSource toMoreTrustItems(List<CooOrg.OrgInfo> infos) throws Exception {
+    private static ObservableSource<List<CooOrg.OrgItem>> toMoreTrustItems(List<CooOrg.OrgInfo> infos) throws Exception {
         int size = infos.size();
         List<CooOrg.OrgItem> items = new ArrayList<>(size - 8);
         for (int i = 8; i < size; i++) {

@@ -122,7 +122,7 @@ public class VisitRecordAddActivity extends BaseMVPActivity<VisitRecordAddContra
         // Half of the width left over after 330 dp becomes the divider margin. Example: a 1080 px
         // screen at density 3 gives 1080 - 990 = 90, so the margin is 45 px.
         int screenWidth = DensityUtil.getScreenWidth(this) - DensityUtil.dp2px(this, 330);
-        this.imgGv.addItemDecoration(ListDividerDecoration.newBuilder(this).dividerSize(1).margin(screenWidth / 2).orientation(0).build());
+        this.imgGv.addItemDecoration(ListDividerDecoration.newBuilder(this).setSize(1).setSize(screenWidth / 2).setOrientation(0).build());
         ImageAdapter imageAdapter = new ImageAdapter(list);
         imageAdapter.bindToRecyclerView(this.imgGv);
         imageAdapter.setOnItemChildClickListener(this);
@@ -218,7 +218,7 @@ public class VisitRecordAddActivity extends BaseMVPActivity<VisitRecordAddContra
             // The delete button shows only for real images. An empty path loads nothing, so the
             // add-picture placeholder stays visible.
             baseViewHolder.setGone(R.id.delete_btn, !Strings.isNullOrEmpty(str)).addOnClickListener(R.id.delete_btn).addOnClickListener(R.id.img);
-            GlideHelper.with(this.mContext).load(str).placeholder(R.mipmap.img_add_pic).into((RoundImageView) baseViewHolder.getView(R.id.img));
+            GlideHelper.withContext(this.mContext).load(str).placeholder(R.mipmap.img_add_pic).into((RoundImageView) baseViewHolder.getView(R.id.img));
         }
 
         int getImageCount() {

@@ -50,7 +50,7 @@ public class VisitRecordAddModel extends BaseModelImpl<FinanceApi> implements Vi
             observable = ((FinanceApi) this.service).addVisit(this.customerId, i, str, str2, Joiner.on(",").skipNulls().join(this.images));
         } else {
             // flatMap runs uploadAndSave for each FileUpload the upload stream emits.
-            observable = ImageUploadHelper.uploadAll(this.images, this.uploadApi).flatMap(upload -> VisitRecordAddModel.this.uploadAndSave(i, str, str2, upload));
+            observable = ImageUploadHelper.uploadImages(this.images, this.uploadApi).flatMap(upload -> VisitRecordAddModel.this.uploadAndSave(i, str, str2, upload));
         }
         request(observable, handlerObserver);
     }

@@ -63,12 +63,12 @@ public class VisitRecordAddPresenter extends BasePresenterImpl<VisitRecordAddCon
             }
 
             // onNext ignores the response; only completion counts. On success it toasts, sets
-            // result code 1000 for the caller and closes the screen.
+            // RESULT_OK for the caller and closes the screen.
             @Override
             public void onComplete() {
                 super.onComplete();
                 ValidationHelper.showToast(((VisitRecordAddContract.View) VisitRecordAddPresenter.this.view).getActivity(), "添加成功");
-                ((VisitRecordAddContract.View) VisitRecordAddPresenter.this.view).getActivity().setResult(1000);
+                ((VisitRecordAddContract.View) VisitRecordAddPresenter.this.view).getActivity().setResult(android.app.Activity.RESULT_OK);
                 ((VisitRecordAddContract.View) VisitRecordAddPresenter.this.view).getActivity().finish();
             }
         }));

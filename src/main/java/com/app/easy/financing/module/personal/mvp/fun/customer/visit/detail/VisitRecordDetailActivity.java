@@ -73,9 +73,9 @@ public class VisitRecordDetailActivity extends BaseActivity implements PageMarke
         protected void convert(ListViewHolder holder,
                                String item, int position) {
             String path = item;
-            GlideHelper.withContext(mContext)
+            GlideHelper.withContext(context)
                     .load(path)
-                    .defImage(R.mipmap.img_add_pic)
+                    .placeholder(R.mipmap.img_add_pic)
                     .into((RoundImageView) holder.getView(R.id.img));
         }
     }

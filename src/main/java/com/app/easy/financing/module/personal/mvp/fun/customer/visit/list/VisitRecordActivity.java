@@ -53,9 +53,9 @@ public class VisitRecordActivity
 
         xrvVisit.addItemDecoration(
                 ListDividerDecoration.newBuilder(this)
-                        .mode(2)
-                        .colorRes(R.color.colorLine)
-                        .size(1)
+                        .setSkipFirst(2)
+                        .setColorRes(R.color.colorLine)
+                        .setSize(1)
                         .build());
 
         // The adapter starts with null data; records only arrive through showRecords.

@@ -34,7 +34,7 @@ public final class VisitRecordIdFactory implements Factory<Long> {
      * The Long overloads autobox the long returned here.
      */
     public static long provideRecordId(VisitRecordActivity activity) {
-        return VisitRecordModule.provideRecordId(activity);
+        return VisitRecordModule.provideArgData(activity);
     }
 
     @Override

@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import com.app.easy.financing.R;
 import com.base.core.base.mvp.BaseMVPFragment;
 import com.base.core.helper.PhoneUtils;
-import com.base.core.helper.TextWatcherAdapter;
+import com.base.core.helper.SimpleTextWatcher;
 
 import javax.inject.Inject;
 
@@ -43,7 +43,7 @@ public class NewMobileFragment extends BaseMVPFragment<NewMobileContract.View2, 
     protected void initView() {
         // The number is checked again on every edit, so the SMS button can only be used for a
         // valid phone.
-        mobileEdit.addTextChangedListener(new TextWatcherAdapter(this::updateButtonState));
+        mobileEdit.addTextChangedListener(new SimpleTextWatcher(this::updateButtonState));
     }
 
     private void updateButtonState(String input) {

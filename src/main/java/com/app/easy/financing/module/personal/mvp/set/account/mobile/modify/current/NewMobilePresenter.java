@@ -67,7 +67,7 @@ public class NewMobilePresenter extends BasePresenterImpl<NewMobileContract.View
                 // On success, cached data and live user info are cleared before the settings
                 // screens close and the result screen opens.
                 cache.clearAll();
-                userInfoLiveData.setUserInfo((UserInfo) null);
+                userInfoLiveData.setValue((UserInfo) null);
                 EventBus.getDefault().post(new PlaceholderBean());
                 ActivityStackManager.getInstance().finishActivity(SetActivity.class);
                 ActivityStackManager.getInstance().finishActivity(AccountManagerActivity.class);

@@ -23,13 +23,13 @@ public class OldMobileFragment extends BaseMVPFragment<OldMobileContract.View2, 
         implements OldMobileContract.View2 {
 
 
-    @BindView(a = R.id.mobile_text)
+    @BindView(R.id.mobile_text)
     TextView mobileText;
-    @BindView(a = R.id.sms_code_edit)
+    @BindView(R.id.sms_code_edit)
     EditText smsCodeEdit;
-    @BindView(a = R.id.sms_code_btn)
+    @BindView(R.id.sms_code_btn)
     TextView smsCodeBtn;
-    @BindView(a = R.id.warn_text)
+    @BindView(R.id.warn_text)
     TextView warnText;
 
     private SmsCountDownTimer countDownTimer;
@@ -45,7 +45,7 @@ public class OldMobileFragment extends BaseMVPFragment<OldMobileContract.View2, 
     }
 
 
-    @OnClick(a = {R.id.sms_code_btn, R.id.next_card})
+    @OnClick({R.id.sms_code_btn, R.id.next_card})
     public void onClick(View view) {
         if (view.getId() == R.id.sms_code_btn) {
             presenter.requestSmsCode();

@@ -26,11 +26,6 @@ public final class OldMobileFragmentFactory implements Factory<OldMobileFragment
 
   @Override
   public OldMobileFragment get() {
-    // Delegates to get(), so both entry points build a fresh injected fragment.
-    return get();
-  }
-
-  public OldMobileFragment get() {
     return provideInstance(fragmentInjectorProvider, presenterProvider);
   }
 

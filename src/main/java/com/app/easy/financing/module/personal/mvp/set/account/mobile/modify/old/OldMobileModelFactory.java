@@ -34,10 +34,6 @@ public final class OldMobileModelFactory implements Factory<OldMobileModel> {
 
   @Override
   public OldMobileModel get() {
-    return get();
-  }
-
-  public OldMobileModel get() {
     return provideInstance(personalApiProvider, cacheProvider, storeProvider, commonApiProvider);
   }
 

@@ -24,10 +24,6 @@ public final class OldMobilePresenterFactory implements Factory<OldMobilePresent
 
   @Override
   public OldMobilePresenter get() {
-    return get();
-  }
-
-  public OldMobilePresenter get() {
     return provideInstance(modelProvider, cacheProvider);
   }
 
