@@ -6,7 +6,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.base.core.util.AppUtils;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -32,6 +36,9 @@ public final class AppRun {
 
     /** The replacement server, started once per JVM; the app's server settings point at it. */
     public static synchronized BackendServer server() {
+        if (Boolean.getBoolean("app.log")) {
+            org.robolectric.shadows.ShadowLog.stream = System.out;
+        }
         if (server == null) {
             server = BackendServer.start();
             System.setProperty("app.server.url", server.baseUrl());
@@ -42,6 +49,7 @@ public final class AppRun {
 
     /** Grants the permissions the app asks for, as a user answering its requests would. */
     public static void grantPermissions() {
+        server();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -53,6 +61,34 @@ public final class AppRun {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return follow(start(intent));
+    }
+
+    /** Starts the app past the guide (as on a later start) and returns the main screen. */
+    public static Activity launchMain() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("app_prefs", 0).edit().putInt("version", AppUtils.getVersionCode(app)).apply();
+        return launch();
+    }
+
+    /**
+     * Starts the app and logs in through the login screen that the Me tab opens, with the seed password;
+     * staff (role above 2) also give the SMS code the server sent. Returns the main screen.
+     */
+    public static Activity loginAs(String mobile) {
+        Activity main = launchMain();
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_mine);
+        Activity login = start(nextStarted());
+        ((EditText) login.findViewById(R.id.mobile_edit)).setText(mobile);
+        ((EditText) login.findViewById(R.id.pwd_edit)).setText("123456");
+        if (server().user(mobile).get("roleId").getAsInt() > 2) {
+            waitUntil(() -> login.findViewById(R.id.verify_edit).isShown());
+            login.findViewById(R.id.btn_verify_code).performClick();
+            waitUntil(() -> server().lastSmsCode(mobile) != null);
+            ((EditText) login.findViewById(R.id.verify_edit)).setText(server().lastSmsCode(mobile));
+        }
+        login.findViewById(R.id.btn_login).performClick();
+        waitUntil(login::isFinishing);
+        return main;
     }
 
     /** Creates, starts and resumes the activity an intent names, as the system does. */

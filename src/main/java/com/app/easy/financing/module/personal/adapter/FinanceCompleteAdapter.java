@@ -258,6 +258,8 @@ public class FinanceCompleteAdapter extends MultipleItemRvAdapter {
         }
 
         public void bindItem(BaseViewHolder helper, FinanceCompleteItem item, int position) {
+            // A recycled row drops the watcher of the item it showed before its text is replaced.
+            ((EditText) helper.getView(R.id.value_edit)).removeTextChangedListener((SimpleTextWatcher) helper.getView(R.id.value_edit).getTag());
             helper.setText(R.id.name_text, item.getName())
                     .setText(R.id.value_edit, item.getValue())
                     .setGone(R.id.name_text, !Strings.isNullOrEmpty(item.getName()));
@@ -271,7 +273,9 @@ public class FinanceCompleteAdapter extends MultipleItemRvAdapter {
                 editText.setInputType(InputType.TYPE_CLASS_TEXT);
             }
             // The listener is added on each bind, and its target is this bind's item.
-            editText.addTextChangedListener(new SimpleTextWatcher(item::value));
+            SimpleTextWatcher watcher = new SimpleTextWatcher(item::value);
+            editText.setTag(watcher);
+            editText.addTextChangedListener(watcher);
         }
     }
 
@@ -293,6 +297,8 @@ public class FinanceCompleteAdapter extends MultipleItemRvAdapter {
         }
 
         public void bindItem(BaseViewHolder helper, FinanceCompleteItem item, int position) {
+            // A recycled row drops the watcher of the item it showed before its text is replaced.
+            ((EditText) helper.getView(R.id.value_edit)).removeTextChangedListener((SimpleTextWatcher) helper.getView(R.id.value_edit).getTag());
             helper.setText(R.id.name_text, item.getName())
                     .setText(R.id.value_edit, item.getValue());
             EditText editText = helper.getView(R.id.value_edit);
@@ -303,7 +309,9 @@ public class FinanceCompleteAdapter extends MultipleItemRvAdapter {
             } else if (item.getInputType() == 0) {
                 editText.setInputType(InputType.TYPE_CLASS_TEXT);
             }
-            editText.addTextChangedListener(new SimpleTextWatcher(item::value));
+            SimpleTextWatcher watcher = new SimpleTextWatcher(item::value);
+            editText.setTag(watcher);
+            editText.addTextChangedListener(watcher);
         }
     }
 

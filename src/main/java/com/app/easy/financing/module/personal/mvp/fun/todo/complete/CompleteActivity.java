@@ -90,12 +90,15 @@ public class CompleteActivity extends BaseMVPActivity<CompleteContract.View, Fin
             for (FinanceCompleteItem item : items) {
                 if (item.getType() == FinanceCompleteItem.TYPE_IMG) {
                     List<String> paths = item.getImgList();
-                    // The new paths go before the empty "add picture" slot, which the row puts
-                    // back while fewer than 3 images are held.
+                    // The new paths go before the empty "add picture" slot, which stays while
+                    // fewer than 3 images are held.
                     if (!paths.isEmpty() && Strings.isNullOrEmpty(paths.get(paths.size() - 1))) {
                         paths.remove(paths.size() - 1);
                     }
                     paths.addAll(selected);
+                    if (paths.size() < 3) {
+                        paths.add("");
+                    }
                 }
             }
             adapter.notifyDataSetChanged();
