@@ -109,7 +109,7 @@ public final class AppRun {
         for (int i = 0; i < 20; i++) {
             idle();
             Intent next = shadowOf(app).getNextStartedActivity();
-            if (next == null) {
+            if (next == null || next.getComponent() == null) {
                 return current;
             }
             current = start(next);
