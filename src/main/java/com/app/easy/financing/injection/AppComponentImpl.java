@@ -1145,8 +1145,8 @@ public final class AppComponentImpl implements AppComponent {
     this.homeModuleProvider =
         DoubleCheck.provider(
             ApiModuleHomeApiFactory.create(builder.apiModule, retrofitProvider));
-    // TaskExecutorFactory is reached through getInstance rather than create. The DoubleCheck
-    // wrapper still limits it to one TaskExecutor for the whole component, shared by every model.
+    // The DoubleCheck wrapper limits TaskExecutorFactory to one TaskExecutor for the whole
+    // component, shared by every model.
     this.commonProvider =
         DoubleCheck.provider(TaskExecutorFactory.create());
     this.commonModuleProvider =
@@ -5023,8 +5023,7 @@ public final class AppComponentImpl implements AppComponent {
     private CustomerModelImpl injectCustomerView(CustomerModelImpl instance) {
       BaseModelInjector.injectService(instance, personalModuleProvider.get());
       BaseModelInjector.injectCache(instance, cacheProvider.get());
-      // The base model's executor takes a TaskExecutor, so the CommonTaskExecutor from the shared
-      // provider is passed as that type.
+      // The base model's executor takes a TaskRunner, which the shared TaskExecutor implements.
       BaseModelInjector.injectExecutor(instance, (TaskExecutor) commonProvider.get());
       return instance;
     }

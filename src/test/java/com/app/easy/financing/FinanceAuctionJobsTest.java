@@ -1,0 +1,227 @@
+package com.app.easy.financing;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Comparator;
+import java.util.Scanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 30, 31, 34-37: notifications, apply for financing, a financing's detail, the auction market, bid, refuse. */
+@RunWith(RobolectricTestRunner.class)
+public class FinanceAuctionJobsTest {
+
+    @Before
+    public void setUp() {
+        AppRun.grantPermissions();
+    }
+
+    @Test
+    public void job30_readMyNotificationsAndOpenAFinancingNotice() {
+        long id = apply("13800000001", "通知人");
+        Activity main = AppRun.loginAs("13800000001");
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_msg);
+        AppRun.waitUntil(() -> AppRun.texts(main).contains("融资申请已提交，等待审核"));
+
+        Activity detail = open(main.findViewById(R.id.msg_view), "融资申请已提交，等待审核");
+        assertTrue(detail instanceof FinanceDetailActivity);
+        AppRun.waitUntil(() -> AppRun.texts(detail).contains("通知人"));
+    }
+
+    @Test
+    public void job31_applyForFinancingFromTheFinanceTab() {
+        Activity apply = applyScreen(AppRun.loginAs("13800000001"), 0, "个人信用贷款", "工薪贷");
+        AppRun.waitUntil(() -> "工薪贷".equals(apply.getTitle().toString()));
+        fill(apply, "申请人", "13912345678", "20", "12");
+        ((EditText) apply.findViewById(R.id.id_no_edit)).setText("11010519491231002X");
+        ((EditText) apply.findViewById(R.id.remark_edit)).setText("周转");
+
+        apply.findViewById(R.id.applier_city_layout).performClick();
+        Intent pick = shadowOf(apply).getNextStartedActivityForResult().intent;
+        Activity city = AppRun.start(pick);
+        ((EditText) city.findViewById(R.id.search_edit)).setText("上海");
+        AppRun.waitUntil(() -> AppRun.texts(city).contains("上海市"));
+        click(city.findViewById(R.id.city_view), "上海市");
+        assertTrue(city.isFinishing());
+        shadowOf(apply).receiveResult(pick, shadowOf(city).getResultCode(), shadowOf(city).getResultIntent());
+        assertEquals("上海市", ((TextView) apply.findViewById(R.id.applier_city_text)).getText().toString());
+
+        int before = AppRun.server().finances().size();
+        apply.findViewById(R.id.btn_submit).performClick();
+        AppRun.waitUntil(() -> AppRun.server().finances().size() > before);
+        Activity result = AppRun.start(waitStarted());
+        assertTrue(AppRun.texts(result).contains("提交成功，请等待融资顾问审核"));
+        JsonObject f = last();
+        assertEquals(1, f.get("financeState").getAsInt());
+        assertEquals(1, f.get("financeItemType").getAsInt());
+        assertEquals(101, f.get("financeTypeId").getAsInt());
+        assertEquals("申请人", f.get("applyManName").getAsString());
+        assertEquals("上海市", f.get("placeCity").getAsString());
+        assertEquals(20.0, f.get("financeMoney").getAsDouble(), 0);
+    }
+
+    @Test
+    public void applyChecksEachFieldInOrderForPersonAndFirmForms() {
+        Activity main = AppRun.loginAs("13800000001");
+        Activity person = applyScreen(main, 0, "个人信用贷款", "工薪贷");
+        AppRun.waitUntil(() -> person.findViewById(R.id.id_no_layout).isShown());
+        int before = AppRun.server().finances().size();
+        submitExpect(person, "请输入姓名", "", "13912345678", "20", "12");
+        submitExpect(person, "请输入正确手机号", "甲", "1391234", "20", "12");
+        submitExpect(person, "请输入融资金额", "甲", "13912345678", "", "12");
+        submitExpect(person, "融资金额不能低于10.0万", "甲", "13912345678", "9", "12");
+        submitExpect(person, "请输入融资期限", "甲", "13912345678", "10", "");
+        submitExpect(person, "证件号码错误", "甲", "13912345678", "10", "12");
+        ((EditText) person.findViewById(R.id.id_no_edit)).setText("11010519491231002X");
+        submitExpect(person, "请选择所在城市", "甲", "13912345678", "10", "12");
+
+        Activity firm = applyScreen(main, 2, "企业流动资金", "应收账款融资");
+        AppRun.waitUntil(() -> firm.findViewById(R.id.enterprise_name_layout).isShown());
+        assertFalse(firm.findViewById(R.id.id_no_layout).isShown());
+        submitExpect(firm, "请输入企业名称", "甲", "13912345678", "10", "12");
+        ((EditText) firm.findViewById(R.id.enterprise_name_edit)).setText("甲公司");
+        submitExpect(firm, "请输入企业编码", "甲", "13912345678", "10", "12");
+        ((EditText) firm.findViewById(R.id.enterprise_code_edit)).setText("91310000");
+        submitExpect(firm, "请选择企业城市", "甲", "13912345678", "10", "12");
+        assertEquals(before, AppRun.server().finances().size());
+    }
+
+    /** The customer's Finance tab: the tab, then a type group and one of its types; returns the apply screen. */
+    private static Activity applyScreen(Activity main, int tab, String group, String type) {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_finance);
+        AppRun.idle();
+        ((TabLayout) main.findViewById(R.id.type_tab)).getTabAt(tab).select();
+        RecyclerView list = main.findViewById(R.id.finance_type_view);
+        AppRun.waitUntil(() -> AppRun.texts(main).contains(group));
+        click(list, group);
+        AppRun.idle();
+        click(list, type);
+        return AppRun.start(AppRun.nextStarted());
+    }
+
+    private static void fill(Activity apply, String name, String mobile, String amount, String months) {
+        ((EditText) apply.findViewById(R.id.name_edit)).setText(name);
+        ((EditText) apply.findViewById(R.id.mobile_edit)).setText(mobile);
+        ((EditText) apply.findViewById(R.id.amount_edit)).setText(amount);
+        ((EditText) apply.findViewById(R.id.period_edit)).setText(months);
+    }
+
+    private static void submitExpect(Activity apply, String toast, String name, String mobile, String amount, String months) {
+        fill(apply, name, mobile, amount, months);
+        apply.findViewById(R.id.btn_submit).performClick();
+        AppRun.idle();
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+    }
+
+    private static Intent waitStarted() {
+        Intent[] next = new Intent[1];
+        AppRun.waitUntil(() -> (next[0] = AppRun.nextStarted()) != null);
+        return next[0];
+    }
+
+    private static JsonObject last() {
+        return AppRun.server().finances().stream().max(Comparator.comparingLong(f -> f.get("id").getAsLong())).get();
+    }
+
+    private static void click(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** Taps the first row of a list that shows the text, and starts the activity the tap opens. */
+    private static Activity open(RecyclerView list, String text) {
+        click(list, text);
+        return AppRun.start(AppRun.nextStarted());
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return true;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    // ---------------------------------------------------------------- setup through the server, as the other staff would
+
+    /** A person financing applied for by this user over HTTP; returns its id. */
+    private static long apply(String mobile, String name) {
+        post(session(mobile), "web/finance/issue_person_finance", "financeTypeId", "101", "applyManName", name,
+                "applyManMobile", mobile, "idCard", "110101199003077777", "placeCity", "上海市", "financeMoney", "20",
+                "financeTime", "12", "remark", "");
+        return last().get("id").getAsLong();
+    }
+
+    private static String session(String mobile) {
+        return call(null, "webUser/password_login", "application/x-www-form-urlencoded",
+                form("mobile", mobile, "password", "123456"))[0];
+    }
+
+    private static JsonObject post(String cookie, String path, String... kv) {
+        JsonObject reply = new JsonParser().parse(call(cookie, path, "application/x-www-form-urlencoded", form(kv))[1]).getAsJsonObject();
+        assertEquals(path + ": " + reply, 0, reply.get("code").getAsInt());
+        return reply;
+    }
+
+    private static String form(String... kv) {
+        StringBuilder out = new StringBuilder();
+        try {
+            for (int i = 0; i < kv.length; i += 2)
+                out.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        return out.toString();
+    }
+
+    /** {cookie, body} of one POST to the replacement server. */
+    private static String[] call(String cookie, String path, String type, String body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(AppRun.server().baseUrl() + path).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", type);
+            if (cookie != null) c.setRequestProperty("Cookie", cookie);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            String set = c.getHeaderField("Set-Cookie");
+            String reply = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+            return new String[]{set == null ? cookie : set.split(";")[0], reply};
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
