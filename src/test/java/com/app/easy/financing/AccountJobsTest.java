@@ -124,7 +124,7 @@ public class AccountJobsTest {
         wechatInstalled();
         click(login, R.id.btn_login_wx);
         wechatAnswers("wxnew1");
-        Activity reg = start(nextStarted());                 // openId unknown: complete the profile
+        Activity reg = start(awaitStarted());                // openId unknown: complete the profile
         assertTrue(reg instanceof RegisterActivity);
         assertEquals(reg.getString(R.string.title_complete_user_info), reg.getTitle().toString());
         type(reg, R.id.mobile_edit, "13900000014");
@@ -199,6 +199,13 @@ public class AccountJobsTest {
     private void assertShowsMe(String mobile) {
         ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_mine);
         waitUntil(() -> String.join(" ", texts(main)).contains(mobile.substring(7)));
+    }
+
+    /** The next activity the app starts, once its network replies are in. */
+    private static Intent awaitStarted() {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = nextStarted()) != null);
+        return next[0];
     }
 
     /** A tap, after the looper has run (ButterKnife lets one click through per looper pass). */

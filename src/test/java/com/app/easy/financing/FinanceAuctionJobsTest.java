@@ -1,10 +1,17 @@
 package com.app.easy.financing;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -26,6 +34,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Scanner;
 
@@ -113,6 +122,111 @@ public class FinanceAuctionJobsTest {
         assertEquals(before, AppRun.server().finances().size());
     }
 
+    @Test
+    public void job34_viewAFinancingsDetailReadOnly() {
+        long id = financeInState(7, "装修" + System.nanoTime());
+        bid("13800000007", id, "1", "5.5");
+        Activity detail = fromAuctionTab(AppRun.loginAs("13800000001"), purpose(id));
+        AppRun.waitUntil(() -> AppRun.texts(detail).contains("融资概述"));
+        RecyclerView items = detail.findViewById(R.id.detail_data_view);
+        assertTrue(AppRun.texts(detail).containsAll(Arrays.asList("工薪贷", "20.0万元", "12月", purpose(id))));
+        items.scrollToPosition(items.getAdapter().getItemCount() - 1);
+        AppRun.idle();
+        assertTrue(AppRun.texts(detail).contains("方案" + id));
+        detail.findViewById(R.id.bid_show_view).performClick();
+        assertEquals("竞价人数：1\n当前最低利率：5.5%", ((TextView) detail.findViewById(R.id.bid_info_text)).getText().toString());
+        assertFalse(detail.findViewById(R.id.left_btn).isShown());
+        assertFalse(detail.findViewById(R.id.right_btn).isShown());
+    }
+
+    @Test
+    public void job35_browseTheAuctionMarketByTabAndType() {
+        long open = financeInState(7, "周转" + System.nanoTime());
+        long landed = financeInState(7, "购车" + System.nanoTime());
+        bid("13800000007", landed, "2", "6");
+        post(session("13800000004"), "web/pm/landing_finance", "auctionId", AppRun.server().bids(landed).get(0).get("id").getAsString());
+        Activity main = AppRun.loginAs("13800000002");
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_auction);
+        AppRun.waitUntil(() -> AppRun.texts(main).contains(purpose(open)));
+        assertFalse(AppRun.texts(main).contains(purpose(landed)));
+
+        TabLayout tabs = main.findViewById(R.id.state_tab);
+        tabs.getTabAt(1).select();
+        AppRun.waitUntil(() -> AppRun.texts(main).contains(purpose(landed)));
+        assertFalse(AppRun.texts(main).contains(purpose(open)));
+        tabs.getTabAt(0).select();
+        AppRun.waitUntil(() -> AppRun.texts(main).contains(purpose(open)));
+
+        main.findViewById(R.id.type_filter_view).performClick();
+        ((RadioButton) main.findViewById(R.id.bank_rb)).setChecked(true);
+        AppRun.idle();
+        RecyclerView types = main.findViewById(R.id.type_view);
+        click(types, "投行业务");
+        AppRun.idle();
+        click(types, "并购融资");
+        AppRun.waitUntil(() -> !AppRun.texts(main).contains(purpose(open)));
+        assertEquals(main.getString(R.string.text_bank), ((TextView) main.findViewById(R.id.type_filter_view)).getText().toString());
+
+        main.findViewById(R.id.type_filter_view).performClick();
+        ((RadioButton) main.findViewById(R.id.personal_rb)).setChecked(true);
+        AppRun.idle();
+        click(types, "个人信用贷款");
+        AppRun.idle();
+        click(types, "工薪贷");
+        AppRun.waitUntil(() -> AppRun.texts(main).contains(purpose(open)));
+    }
+
+    @Test
+    public void job36_bidInAnAuction() {
+        long id = financeInState(7, "扩产" + System.nanoTime());
+        Activity main = AppRun.loginAs("13800000002");
+        Activity detail = fromAuctionTab(main, purpose(id));
+        AppRun.waitUntil(() -> "立即拍下".contentEquals(((Button) detail.findViewById(R.id.left_btn)).getText()));
+        assertFalse(detail.findViewById(R.id.right_btn).isShown());
+        detail.findViewById(R.id.left_btn).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.model_text).performClick();
+        ListView modes = dialog.findViewById(R.id.model_menu_view);
+        modes.performItemClick(modes.getChildAt(3), 3, 3);
+        ((EditText) dialog.findViewById(R.id.rate_edit)).setText("4.8");
+        ((EditText) dialog.findViewById(R.id.time_edit)).setText("15");
+        ((EditText) dialog.findViewById(R.id.remark_edit)).setText("可加急");
+        dialog.findViewById(R.id.submit_btn).performClick();
+
+        AppRun.waitUntil(detail::isFinishing);
+        assertEquals("参与竞拍成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(AppRun.texts(main).contains(purpose(id)));
+        JsonObject quote = AppRun.server().bids(id).get(0);
+        assertEquals(2, quote.get("userId").getAsInt());
+        assertEquals(4, quote.get("repaymentType").getAsInt());
+        assertEquals(4.8, quote.get("interestRate").getAsDouble(), 0);
+        assertEquals(15, quote.get("loanTime").getAsInt());
+        assertEquals("可加急", quote.get("remark").getAsString());
+    }
+
+    @Test
+    public void job37_refuseAFinancingAssignedToMe() {
+        long id = financeInState(8, "备货" + System.nanoTime());
+        Activity main = AppRun.loginAs("13800000002");
+        AppRun.waitUntil(() -> AppRun.texts(main).contains("指派融资"));
+        AbsListView grid = main.findViewById(R.id.function_view);
+        for (int i = 0; i < grid.getChildCount(); i++)
+            if (shows(grid.getChildAt(i), "指派融资")) grid.performItemClick(grid.getChildAt(i), i, i);
+        Activity dispatched = AppRun.start(AppRun.nextStarted());
+        AppRun.waitUntil(() -> AppRun.texts(dispatched).contains(purpose(id)));
+        Activity detail = open(dispatched.findViewById(R.id.data_view), purpose(id));
+        AppRun.waitUntil(() -> "拒绝".contentEquals(((Button) detail.findViewById(R.id.left_btn)).getText()));
+        assertEquals("立即拍下", ((Button) detail.findViewById(R.id.right_btn)).getText().toString());
+
+        detail.findViewById(R.id.left_btn).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppRun.waitUntil(detail::isFinishing);
+        assertEquals("拒绝竞拍成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, AppRun.server().finance(id).getAsJsonObject("_dispatch").get("2").getAsInt());
+        assertFalse(AppRun.texts(dispatched).contains(purpose(id)));
+    }
+
     /** The customer's Finance tab: the tab, then a type group and one of its types; returns the apply screen. */
     private static Activity applyScreen(Activity main, int tab, String group, String type) {
         ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_finance);
@@ -174,7 +288,45 @@ public class FinanceAuctionJobsTest {
         return false;
     }
 
+    /** The Auction tab's row with this text, tapped; returns the detail screen. */
+    private static Activity fromAuctionTab(Activity main, String text) {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_auction);
+        AppRun.waitUntil(() -> AppRun.texts(main).contains(text));
+        return open(main.findViewById(R.id.data_view), text);
+    }
+
     // ---------------------------------------------------------------- setup through the server, as the other staff would
+
+    /**
+     * A person financing of the customer, taken by the executive, account manager and product manager up to
+     * state 7 (published) or 8 (assigned to credit manager 2).
+     */
+    private static long financeInState(int state, String purpose) {
+        long id = apply("13800000001", "申请人");
+        String f = String.valueOf(id);
+        String am = session("13800000004"), pm = session("13800000003");
+        post(session("13800000005"), "web/top/assign_finance", "customerId", "4", "financeId", f, "financeItemType", "1");
+        JsonObject form = new JsonObject();
+        form.addProperty("id", id);
+        form.addProperty("purpose", purpose);
+        call(am, "web/pm/perfect_person_finance", "application/json", form.toString());
+        post(pm, "web/pm/photographed_finance", "financeId", f, "financeItemType", "1");
+        post(pm, "web/pm/design_finance", "financeId", f, "financeItemType", "1");
+        post(pm, "web/pm/scheme_finance", "financeId", f, "financeItemType", "1", "scheme", "方案" + id);
+        if (state == 7) post(am, "web/pm/issue_finance", "financeId", f, "financeItemType", "1");
+        else post(am, "web/assign/assign_equity", "financeId", f, "financeItemType", "1", "creditIds", "2");
+        assertEquals(state, AppRun.server().finance(id).get("financeState").getAsInt());
+        return id;
+    }
+
+    private static String purpose(long id) {
+        return AppRun.server().finance(id).get("purpose").getAsString();
+    }
+
+    private static void bid(String credit, long id, String repaymentType, String rate) {
+        post(session(credit), "web/auction/user_bid", "financeId", String.valueOf(id), "financeItemType", "1",
+                "repaymentType", repaymentType, "interestRate", rate, "loanTime", "10", "remark", "");
+    }
 
     /** A person financing applied for by this user over HTTP; returns its id. */
     private static long apply(String mobile, String name) {

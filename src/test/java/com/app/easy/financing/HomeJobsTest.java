@@ -2,6 +2,7 @@ package com.app.easy.financing;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -73,9 +74,7 @@ public class HomeJobsTest {
     }
 
     private static View row(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        layout(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             View child = list.getChildAt(i);
             if (textsOf(child).contains(text)) {
@@ -98,8 +97,27 @@ public class HomeJobsTest {
         return out;
     }
 
+    /** Lays the view out on a tall screen, so that a list makes a row for each of its items. */
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 6000);
+    }
+
+    /** Drags the list upwards at its end, as a user asking for more rows does. */
+    private static void pullUp(RecyclerView list) {
+        layout(list);
+        long t = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, 3000, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 500, 2800, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 500, 2800, 0));
+    }
+
     private static void waitForText(Activity activity, String text) {
-        AppRun.waitUntil(() -> AppRun.texts(activity).contains(text));
+        AppRun.waitUntil(() -> {
+            layout(activity.getWindow().getDecorView());
+            return AppRun.texts(activity).contains(text);
+        });
     }
 
     private static WebView webView(Activity activity) {
@@ -179,20 +197,25 @@ public class HomeJobsTest {
         Activity main = AppRun.launchMain();
         Activity list = open(main, R.id.more_news_btn);
         RecyclerView view = list.findViewById(R.id.news_view);
-        waitForText(list, "监管周报第6期");
+        waitForText(list, "监管周报第8期");
+        assertFalse(AppRun.texts(list).contains("监管周报第9期"));
+        pullUp(view);
+        waitForText(list, "监管周报第9期");
+        assertTrue(AppRun.texts(list).contains("没有更多了"));
+
         TabLayout tabs = list.findViewById(R.id.news_tab);
         tabs.getTabAt(1).select();
         waitForText(list, "小微企业融资新政解读");
         assertFalse(AppRun.texts(list).contains("央行下调存款准备金率"));
-
-        tabs.getTabAt(0).select();
         ((EditText) list.findViewById(R.id.search_edit)).setText("周报");
+        AppRun.waitUntil(() -> ((RecyclerView) view).getAdapter().getItemCount() == 0);
+        tabs.getTabAt(0).select();
         waitForText(list, "监管周报第9期");
         assertFalse(AppRun.texts(list).contains("央行下调存款准备金率"));
 
         clickRow(view, "监管周报第3期");
         Activity detail = AppRun.start(AppRun.nextStarted());
         waitForText(detail, "监管观察");
-        assertTrue(AppRun.texts(detail).contains("本周监管动态汇总。"));
+        assertTrue(String.join("", AppRun.texts(detail)).contains("本周监管动态汇总。"));
     }
 }
