@@ -29,11 +29,21 @@ public class RunApp {
     public void start() throws Exception {
         System.out.println("replacement server at " + AppRun.server().baseUrl());
         AppRun.grantPermissions();
-        show(AppRun.launch(), "start.png");
+        Activity shown = AppRun.launch();
+        show(shown, "start.png");
+        View start = shown.findViewById(R.id.btn_next);
+        if (start != null) {
+            // the guide of a first start: the user taps its start button on the last page
+            start.performClick();
+            show(AppRun.follow(shown), "main.png");
+        }
     }
 
     static void show(Activity activity, String name) throws Exception {
-        AppRun.idle();
+        for (int i = 0; i < 50; i++) {   // images and replies arrive from other threads
+            AppRun.idle();
+            Thread.sleep(20);
+        }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
