@@ -8,16 +8,24 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Adapter;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.easy.financing.module.login.mvp.login.LoginActivity;
 import com.app.easy.financing.module.login.mvp.register.RegisterActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,6 +52,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class AccountJobsTest {
     private BackendServer server;
     private Activity main;
+    private boolean meFetched;
 
     @Before
     public void setUp() {
@@ -139,9 +148,173 @@ public class AccountJobsTest {
         assertEquals(server.wxOpenId("wxnew1"), user.get("wxNumber").getAsString());
         assertEquals(1, user.get("roleId").getAsInt());
         assertShowsMe("13900000014");
+
+        logOut();                                            // the saved token still holds: no trip to WeChat
+        Activity again = openLoginFromMain();
+        click(again, R.id.btn_login_wx);
+        waitUntil(again::isFinishing);
+        assertNull(nextStarted());
+        logOut();                                            // token expired, refresh token refused (40030): WeChat again
+        main.getSharedPreferences("app_prefs", 0).edit().putLong("wxAccessTokenEndTime", 0).putString("wxRefreshToken", "stale").apply();
+        Activity third = openLoginFromMain();
+        click(third, R.id.btn_login_wx);
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        wechatAnswers("wxnew1");
+        waitUntil(third::isFinishing);
+        assertShowsMe("13900000014");
+    }
+
+    @Test
+    public void logInWithQqCompletesTheProfileOnceThenSignsInDirectly() {
+        UMShareAPI.setInstalled(SHARE_MEDIA.QQ, true);
+        UMShareAPI.setPlatformInfo(SHARE_MEDIA.QQ, qqProfile("qq-15", "小青"));
+        Activity login = openLogin();
+        click(login, R.id.btn_login_qq);
+        Activity reg = start(awaitStarted());                // openid unknown: complete the profile
+        assertEquals(reg.getString(R.string.btn_submit), ((TextView) reg.findViewById(R.id.register_btn)).getText().toString());
+        type(reg, R.id.mobile_edit, "13900000015");
+        click(reg, R.id.btn_verify_code);
+        waitUntil(() -> server.lastSmsCode("13900000015") != null);
+        fillRegister(reg, server.lastSmsCode("13900000015"), "杭州", R.id.rb_customer);
+        click(reg, R.id.register_btn);
+        waitUntil(reg::isFinishing);
+        assertTrue(login.isFinishing());
+        JsonObject user = server.user("13900000015");
+        assertEquals("qq-15", user.get("qqNumber").getAsString());
+        assertEquals("小青", user.get("qqName").getAsString());
+
+        assertShowsMe("13900000015");
+        logOut();                                            // the same QQ account now signs in directly
+        Activity again = openLoginFromMain();
+        click(again, R.id.btn_login_qq);
+        waitUntil(again::isFinishing);
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertShowsMe("13900000015");
+    }
+
+    @Test
+    public void logOutFromSettingsClearsTheSessionAndBothScreensReact() {
+        main = AppRun.loginAs("13800000002");
+        assertShowsMe("13800000002");
+        Adapter functions = ((GridView) main.findViewById(R.id.function_view)).getAdapter();
+        assertTrue(functions.getCount() > 0);
+        logOut();
+
+        BottomNavigationView nav = main.findViewById(R.id.bottom_nav);
+        assertEquals(R.id.nav_home, nav.getSelectedItemId());   // MainActivity went back to the home tab
+        assertEquals(0, functions.getCount());                  // PersonalFragment emptied its function grid
+        assertNull(main.getSharedPreferences("userInfo", 0).getString("userInfo", null));
+        nav.setSelectedItemId(R.id.nav_mine);                    // the Me tab asks for a login again
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void bindWeChatAndQqFromPersonalInfo() {
+        main = AppRun.loginAs("13800000001");
+        assertShowsMe("13800000001");
+        click(main, R.id.modify_text_btn);
+        Activity card = start(nextStarted());
+        click(card, R.id.personal_info_card);
+        Activity info = start(nextStarted());
+        click(info, R.id.thirty_account_layout);
+        Activity bind = start(nextStarted());
+
+        wechatInstalled();
+        click(bind, R.id.wx_bind_btn);
+        wechatAnswers("wxbind19");
+        waitUntil(() -> "绑定成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(server.wxOpenId("wxbind19"), server.user("13800000001").get("wxNumber").getAsString());
+        assertEquals(View.GONE, bind.findViewById(R.id.wx_bind_btn).getVisibility());
+        assertTrue(texts(bind).contains("微信\n" + server.user("13800000001").get("wxName").getAsString()));
+
+        UMShareAPI.setInstalled(SHARE_MEDIA.QQ, true);
+        UMShareAPI.setPlatformInfo(SHARE_MEDIA.QQ, qqProfile("qq-19", "阿绑"));
+        click(bind, R.id.qq_bind_btn);
+        waitUntil(() -> bind.findViewById(R.id.qq_bind_btn).getVisibility() == View.GONE);
+        assertTrue(texts(bind).contains("QQ\n阿绑"));
+        assertEquals("qq-19", server.user("13800000001").get("qqNumber").getAsString());
+    }
+
+    // ------------------------------------------------------------------ rules and error paths
+
+    @Test
+    public void logInChecksItsFieldsAndShowsTheServersRefusal() {
+        Activity login = openLogin();
+        type(login, R.id.mobile_edit, "1380000");
+        click(login, R.id.btn_login);
+        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
+        type(login, R.id.mobile_edit, "13800000001");
+        click(login, R.id.btn_login);
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        type(login, R.id.pwd_edit, "wrong");
+        click(login, R.id.btn_login);
+        waitUntil(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        click(login, R.id.btn_login_verify);                  // a code that was never sent
+        type(login, R.id.verify_edit, "000000");
+        click(login, R.id.btn_login);
+        waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(login.isFinishing());
+        assertFalse(main.getSharedPreferences("userInfo", 0).contains("id"));
+    }
+
+    @Test
+    public void registerChecksEachFieldInOrderThenTheServerChecksCodeAndMobile() {
+        Activity login = openLogin();
+        shadowOf(login).clickMenuItem(0);
+        Activity reg = start(nextStarted());
+        registerSays(reg, "手机号码格式错误");                 // each check in turn, the first failing one speaks
+        type(reg, R.id.mobile_edit, "13900000011");
+        registerSays(reg, "请输入密码");
+        type(reg, R.id.pwd_edit, "pw8888");
+        registerSays(reg, "两次密码输入不一致");
+        type(reg, R.id.pwd_twice_edit, "pw8888");
+        registerSays(reg, "请输入验证码");
+        type(reg, R.id.verify_edit, "000000");
+        registerSays(reg, "请选择工作城市");
+        fillRegister(reg, "000000", "杭州", 0);
+        registerSays(reg, "请选择您的角色");
+        click(reg, R.id.rb_customer);
+        click(reg, R.id.register_btn);                        // a code the server never sent
+        waitUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(server.user("13900000011"));
+
+        type(reg, R.id.mobile_edit, "13800000001");            // a mobile that is already registered
+        click(reg, R.id.register_btn);
+        waitUntil(() -> "该手机号已注册".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(reg.isFinishing());
+    }
+
+    @Test
+    public void thirdPartySignInNeedsTheAppAndWeChatsAnswerMustMatchTheRequest() {
+        UMShareAPI.setInstalled(SHARE_MEDIA.QQ, false);       // the stand-in's switch lives as long as the JVM
+        Activity login = openLogin();
+        click(login, R.id.btn_login_qq);
+        assertEquals("您还没有安装QQ", ShadowToast.getTextOfLatestToast());
+        click(login, R.id.btn_login_wx);
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
+
+        wechatInstalled();
+        click(login, R.id.btn_login_wx);
+        wechatAnswers("wxc", "another-state", 0);
+        assertEquals("授权失败", ShadowToast.getTextOfLatestToast());
+        click(login, R.id.btn_login_wx);
+        wechatAnswers("wxc", null, -2);                        // the user cancelled in WeChat
+        assertEquals("授权取消", ShadowToast.getTextOfLatestToast());
+        idle();
+        assertNull(nextStarted());
+        assertFalse(login.isFinishing());
     }
 
     // ------------------------------------------------------------------ helpers
+
+    private static Map<String, String> qqProfile(String openId, String name) {
+        Map<String, String> info = new HashMap<>();
+        info.put("openid", openId);
+        info.put("name", name);
+        info.put("profile_image_url", "http://127.0.0.1/qq.png");
+        return info;
+    }
 
     /** WeChat on the device, signed as the WeChat SDK expects it (the host's part). */
     private static void wechatInstalled() {
@@ -164,11 +337,17 @@ public class AccountJobsTest {
      * answer starts the app's WXEntryActivity.
      */
     private static void wechatAnswers(String code) {
+        wechatAnswers(code, null, 0);
+    }
+
+    /** As above, with another state than the request's (unless null) and an error code. */
+    private static void wechatAnswers(String code, String state, int errCode) {
         Intent request = nextStarted();
         assertEquals("com.tencent.mm", request.getComponent().getPackageName());
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = code;
-        resp.state = new SendAuth.Req(request.getExtras()).state;
+        resp.state = state != null ? state : new SendAuth.Req(request.getExtras()).state;
+        resp.errCode = errCode;
         Bundle answer = new Bundle();
         resp.toBundle(answer);
         answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
@@ -191,6 +370,10 @@ public class AccountJobsTest {
     private Activity openLogin() {
         main = AppRun.launchMain();
         waitUntil(() -> main.getSharedPreferences("app_prefs", 0).getInt("cityFlag", 0) != 0);
+        return openLoginFromMain();
+    }
+
+    private Activity openLoginFromMain() {
         ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_mine);
         return start(nextStarted());
     }
@@ -199,6 +382,20 @@ public class AccountJobsTest {
     private void assertShowsMe(String mobile) {
         ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_mine);
         waitUntil(() -> String.join(" ", texts(main)).contains(mobile.substring(7)));
+        if (!meFetched) {                                    // the tab's first opening also fetches and caches the user
+            waitUntil(() -> main.getSharedPreferences("userInfo", 0).getString("userInfo", "").contains("funInfoList"));
+            meFetched = true;
+        }
+    }
+
+    /** Me tab → settings (options menu) → 退出. */
+    private void logOut() {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_mine);
+        idle();
+        shadowOf(main).clickMenuItem(R.id.menu_set);
+        Activity set = start(nextStarted());
+        click(set, R.id.logout_btn);
+        waitUntil(set::isFinishing);
     }
 
     /** The next activity the app starts, once its network replies are in. */
@@ -206,6 +403,11 @@ public class AccountJobsTest {
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = nextStarted()) != null);
         return next[0];
+    }
+
+    private static void registerSays(Activity reg, String message) {
+        click(reg, R.id.register_btn);
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
     }
 
     /** A tap, after the looper has run (ButterKnife lets one click through per looper pass). */
@@ -220,7 +422,7 @@ public class AccountJobsTest {
         idle();
     }
 
-    /** Passwords, code, a work city picked in the city list (search, tap the first row), a role. */
+    /** Passwords, code, a work city picked in the city list (search, tap the first row), a role (0: none). */
     private static void fillRegister(Activity reg, String code, String city, int role) {
         type(reg, R.id.pwd_edit, "pw8888");
         type(reg, R.id.pwd_twice_edit, "pw8888");
@@ -233,7 +435,6 @@ public class AccountJobsTest {
         waitUntil(() -> list.getChildCount() > 0 && ((TextView) list.getChildAt(0)).getText().toString().startsWith(city));
         list.getChildAt(0).performClick();
         shadowOf(reg).receiveResult(pick, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
-        reg.findViewById(role).performClick();
-        idle();
+        if (role != 0) click(reg, role);
     }
 }

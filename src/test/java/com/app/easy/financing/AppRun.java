@@ -60,6 +60,7 @@ public final class AppRun {
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        resetClickGuard();
         return follow(start(intent));
     }
 
@@ -82,8 +83,9 @@ public final class AppRun {
         ((EditText) login.findViewById(R.id.pwd_edit)).setText("123456");
         if (server().user(mobile).get("roleId").getAsInt() > 2) {
             waitUntil(() -> login.findViewById(R.id.verify_edit).isShown());
+            String before = server().lastSmsCode(mobile);
             login.findViewById(R.id.btn_verify_code).performClick();
-            waitUntil(() -> server().lastSmsCode(mobile) != null);
+            waitUntil(() -> server().lastSmsCode(mobile) != null && !server().lastSmsCode(mobile).equals(before));
             ((EditText) login.findViewById(R.id.verify_edit)).setText(server().lastSmsCode(mobile));
         }
         login.findViewById(R.id.btn_login).performClick();
@@ -167,6 +169,21 @@ public final class AppRun {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), out);
             }
+        }
+    }
+
+    /**
+     * Turns ButterKnife's click guard back on. The guard is static and is turned on again by a post
+     * to the clicked view; a post dropped with the looper at the end of a test, or made to a view
+     * never attached, leaves every later @OnClick in the JVM ignored.
+     */
+    public static void resetClickGuard() {
+        try {
+            java.lang.reflect.Field enabled = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 }

@@ -2,7 +2,11 @@ package com.app.easy.financing;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -17,16 +21,21 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailActivity;
+import com.umeng.message.PushAgent;
+import com.umeng.message.entity.UMessage;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -37,6 +46,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Scanner;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,18 +60,58 @@ public class FinanceAuctionJobsTest {
     @Before
     public void setUp() {
         AppRun.grantPermissions();
+        AppRun.resetClickGuard();
+    }
+
+    /** Runs what the last tap left queued (ButterKnife re-enables clicks from the main looper). */
+    @After
+    public void tearDown() {
+        AppRun.idle();
     }
 
     @Test
-    public void job30_readMyNotificationsAndOpenAFinancingNotice() {
+    public void job30_readMyNotificationsAndOpenAFinancingNoticeFromAPush() {
         long id = apply("13800000001", "通知人");
-        Activity main = AppRun.loginAs("13800000001");
+        AppRun.loginAs("13800000001");
+        Application app = RuntimeEnvironment.getApplication();
+        UMessage push = new UMessage();
+        push.title = "融资进度";
+        push.text = "融资申请已提交，等待审核";
+        push.after_open = "go_app";
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);   // the app hands its handlers to the push agent 1 s after start
+        PushAgent.getInstance(app).getMessageHandler().handleMessage(app, push);
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+        assertEquals("融资进度", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("1", shown.getChannelId());
+
+        PushAgent.getInstance(app).getNotificationClickHandler().handleMessage(app, push);
+        Activity main = AppRun.follow(AppRun.start(AppRun.nextStarted()));
         ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_msg);
         AppRun.waitUntil(() -> AppRun.texts(main).contains("融资申请已提交，等待审核"));
+        assertTrue(AppRun.texts(main).containsAll(Arrays.asList("融资", "工薪贷", "20.0万元")));
+        assertEquals(id, AppRun.server().messages("13800000001").get(0).getAsJsonObject("newsRecordInfoEntity").get("financeId").getAsLong());
 
         Activity detail = open(main.findViewById(R.id.msg_view), "融资申请已提交，等待审核");
         assertTrue(detail instanceof FinanceDetailActivity);
-        AppRun.waitUntil(() -> AppRun.texts(detail).contains("通知人"));
+        AppRun.waitUntil(() -> AppRun.texts(detail).containsAll(Arrays.asList("通知人", "上海市", "20.0万元", "12月")));
+    }
+
+    @Test
+    public void aCertificationNoticeOpensNothingAndAPassThroughPushIsToasted() {
+        AppRun.server().approve("13800000007");
+        Activity main = AppRun.loginAs("13800000007");
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_msg);
+        AppRun.waitUntil(() -> AppRun.texts(main).contains("认证审核已通过"));
+        assertTrue(AppRun.texts(main).contains("认证"));
+        click(main.findViewById(R.id.msg_view), "认证审核已通过");
+        assertEquals(null, AppRun.nextStarted());
+
+        UMessage custom = new UMessage();
+        custom.custom = "新的竞价报价";
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        PushAgent.getInstance(main).getMessageHandler().handleMessage(main, custom);
+        AppRun.idle();
+        assertEquals("新的竞价报价", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -186,6 +236,7 @@ public class FinanceAuctionJobsTest {
         detail.findViewById(R.id.left_btn).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.model_text).performClick();
+        AppRun.idle();
         ListView modes = dialog.findViewById(R.id.model_menu_view);
         modes.performItemClick(modes.getChildAt(3), 3, 3);
         ((EditText) dialog.findViewById(R.id.rate_edit)).setText("4.8");
@@ -205,15 +256,61 @@ public class FinanceAuctionJobsTest {
     }
 
     @Test
+    public void bidNeedsModeRateAndDaysAndARefusedBidKeepsTheDetailOpen() {
+        long id = financeInState(7, "囤货" + System.nanoTime());
+        Activity detail = fromAuctionTab(AppRun.loginAs("13800000002"), purpose(id));
+        AppRun.waitUntil(() -> detail.findViewById(R.id.left_btn).isShown());
+        detail.findViewById(R.id.left_btn).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        tap(dialog.findViewById(R.id.submit_btn));
+        assertEquals(detail.getString(R.string.hint_pay_model), ShadowToast.getTextOfLatestToast());
+        ListView modes = dialog.findViewById(R.id.model_menu_view);
+        modes.performItemClick(null, 0, 0);
+        tap(dialog.findViewById(R.id.submit_btn));
+        assertEquals(detail.getString(R.string.hint_rate), ShadowToast.getTextOfLatestToast());
+        ((EditText) dialog.findViewById(R.id.rate_edit)).setText("5");
+        tap(dialog.findViewById(R.id.submit_btn));
+        assertEquals(detail.getString(R.string.hint_load_time), ShadowToast.getTextOfLatestToast());
+        assertTrue(dialog.isShowing());
+        assertTrue(AppRun.server().bids(id).isEmpty());
+
+        // meanwhile another credit manager's quote is chosen: the server refuses, the screen stays
+        bid("13800000007", id, "1", "6");
+        post(session("13800000004"), "web/pm/landing_finance", "auctionId", AppRun.server().bids(id).get(0).get("id").getAsString());
+        ((EditText) dialog.findViewById(R.id.time_edit)).setText("10");
+        tap(dialog.findViewById(R.id.submit_btn));
+        AppRun.waitUntil(() -> "融资状态已变更，请刷新".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(dialog.isShowing());
+        assertFalse(detail.isFinishing());
+        assertEquals(1, AppRun.server().bids(id).size());
+    }
+
+    @Test
+    public void refuseAsksFirstAndAQuotedFinanceOffersNoActions() {
+        long assigned = financeInState(8, "垫资" + System.nanoTime());
+        long quoted = financeInState(7, "采购" + System.nanoTime());
+        bid("13800000002", quoted, "3", "5.5");
+        Activity main = AppRun.loginAs("13800000002");
+        Activity detail = open(dispatched(main, purpose(assigned)).findViewById(R.id.data_view), purpose(assigned));
+        AppRun.waitUntil(() -> detail.findViewById(R.id.left_btn).isShown());
+        detail.findViewById(R.id.left_btn).performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("取消", confirm.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AppRun.idle();
+        assertFalse(detail.isFinishing());
+        assertEquals(1, AppRun.server().finance(assigned).getAsJsonObject("_dispatch").get("2").getAsInt());
+
+        Activity own = fromAuctionTab(main, purpose(quoted));
+        AppRun.waitUntil(() -> "利率：5.5%".equals(((TextView) own.findViewById(R.id.bid_info_text)).getText().toString()));
+        assertFalse(own.findViewById(R.id.left_btn).isShown());
+        assertFalse(own.findViewById(R.id.right_btn).isShown());
+    }
+
+    @Test
     public void job37_refuseAFinancingAssignedToMe() {
         long id = financeInState(8, "备货" + System.nanoTime());
-        Activity main = AppRun.loginAs("13800000002");
-        AppRun.waitUntil(() -> AppRun.texts(main).contains("指派融资"));
-        AbsListView grid = main.findViewById(R.id.function_view);
-        for (int i = 0; i < grid.getChildCount(); i++)
-            if (shows(grid.getChildAt(i), "指派融资")) grid.performItemClick(grid.getChildAt(i), i, i);
-        Activity dispatched = AppRun.start(AppRun.nextStarted());
-        AppRun.waitUntil(() -> AppRun.texts(dispatched).contains(purpose(id)));
+        Activity dispatched = dispatched(AppRun.loginAs("13800000002"), purpose(id));
         Activity detail = open(dispatched.findViewById(R.id.data_view), purpose(id));
         AppRun.waitUntil(() -> "拒绝".contentEquals(((Button) detail.findViewById(R.id.left_btn)).getText()));
         assertEquals("立即拍下", ((Button) detail.findViewById(R.id.right_btn)).getText().toString());
@@ -286,6 +383,24 @@ public class FinanceAuctionJobsTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
                 if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
         return false;
+    }
+
+    /** A tap as a user gives it: the main looper runs before the next one (ButterKnife ignores taps until then). */
+    private static void tap(View view) {
+        view.performClick();
+        AppRun.idle();
+    }
+
+    /** Me → 指派融资, once it lists a row with this text. */
+    private static Activity dispatched(Activity main, String text) {
+        ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_mine);
+        AppRun.waitUntil(() -> AppRun.texts(main).contains("指派融资"));
+        AbsListView grid = main.findViewById(R.id.function_view);
+        for (int i = 0; i < grid.getChildCount(); i++)
+            if (shows(grid.getChildAt(i), "指派融资")) grid.performItemClick(grid.getChildAt(i), i, i);
+        Activity list = AppRun.start(AppRun.nextStarted());
+        AppRun.waitUntil(() -> AppRun.texts(list).contains(text));
+        return list;
     }
 
     /** The Auction tab's row with this text, tapped; returns the detail screen. */

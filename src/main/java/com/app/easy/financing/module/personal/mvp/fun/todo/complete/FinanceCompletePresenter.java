@@ -192,10 +192,11 @@ public class FinanceCompletePresenter extends BaseModelImpl<FinanceApi> implemen
 
             items.add(FinanceCompleteItem.buildGroup().value("有效证件"));
             // A comma-joined string is split into paths, for example "a.jpg,b.jpg" becomes [a.jpg,
-            // b.jpg]; null or "" gives a null list. The copy can grow: the image row adds and
-            // removes entries (the "add picture" slot, deletions, new picks).
+            // b.jpg]; null or "" gives an empty list (buildSubmitJson reads it even when the row was
+            // never shown). The copy can grow: the image row adds and removes entries (the "add
+            // picture" slot, deletions, new picks).
             List<String> imagePaths = Strings.isNullOrEmpty(commonInfo.certificate)
-                    ? null : new ArrayList<>(Arrays.asList(commonInfo.certificate.split(",")));
+                    ? new ArrayList<>() : new ArrayList<>(Arrays.asList(commonInfo.certificate.split(",")));
             items.add(FinanceCompleteItem.buildImg()
                     .key("certificate")
                     .imgList(imagePaths));
