@@ -61,7 +61,25 @@ public final class AppRun {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         resetClickGuard();
+        freshProcess();
         return follow(start(intent));
+    }
+
+    /**
+     * A start on a phone is a new process: the app's static event bus and activity stack start empty, so the screens
+     * an earlier test left open receive nothing.
+     */
+    private static void freshProcess() {
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+            java.lang.reflect.Field stack = com.base.core.helper.ActivityStackManager.class.getDeclaredField("instance");
+            stack.setAccessible(true);
+            stack.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Starts the app past the guide (as on a later start) and returns the main screen. */

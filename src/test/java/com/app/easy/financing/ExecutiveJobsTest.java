@@ -15,11 +15,11 @@ import android.widget.NumberPicker;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.app.easy.financing.module.personal.mvp.card.auth.AuthenticActivity;
 import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailActivity;
 import com.app.easy.financing.module.personal.mvp.fun.progress.ProgressActivity;
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import com.base.core.cache.UserInfo;
 import com.base.core.helper.ActivityStackManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;

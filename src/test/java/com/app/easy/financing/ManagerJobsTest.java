@@ -353,7 +353,9 @@ public class ManagerJobsTest {
         Activity todo = fun(login(), "待办业务");
         tab(todo, 2);
         Activity detail = open(todo.findViewById(R.id.data_view), t);
-        post(AM, "web/assign/assign_equity", "financeId", "" + id, "itemType", "1", "creditIds", "7");
+        Button publish = detail.findViewById(R.id.right_btn);
+        await(() -> "发布平台".equals(publish.getText().toString()));
+        post(AM, "web/assign/assign_equity", "financeId", "" + id, "itemType", "1", "creditIds", "7");   // meanwhile
         press(detail, R.id.right_btn, "发布平台");
         confirm();
         await(() -> "融资状态已变更，请刷新".equals(ShadowToast.getTextOfLatestToast()));
