@@ -132,11 +132,14 @@ public class FinanceAuctionJobsTest {
         shadowOf(apply).receiveResult(pick, shadowOf(city).getResultCode(), shadowOf(city).getResultIntent());
         assertEquals("上海市", ((TextView) apply.findViewById(R.id.applier_city_text)).getText().toString());
 
+        while (AppRun.nextStarted() != null) {
+            // the city screen, handled above
+        }
         int before = AppRun.server().finances().size();
         apply.findViewById(R.id.btn_submit).performClick();
         AppRun.waitUntil(() -> AppRun.server().finances().size() > before);
         Activity result = AppRun.start(waitStarted());
-        assertTrue(AppRun.texts(result).contains("提交成功，请等待融资顾问审核"));
+        AppRun.waitUntil(() -> AppRun.texts(result).contains("提交成功，请等待融资顾问审核"));
         JsonObject f = last();
         assertEquals(1, f.get("financeState").getAsInt());
         assertEquals(1, f.get("financeItemType").getAsInt());

@@ -1,6 +1,7 @@
 package com.app.easy.financing;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,12 +10,13 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import android.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.easy.financing.module.common.mvp.submit.SubmitResultActivity;
 import com.app.easy.financing.module.common.mvp.web.WebPageActivity;
+import com.app.easy.financing.module.login.mvp.login.LoginActivity;
 import com.app.easy.financing.module.personal.mvp.card.auth.AuthenticActivity;
+import com.app.easy.financing.module.personal.mvp.fun.customer.CustomerActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -80,7 +82,7 @@ public class ProfileJobsTest {
         assertTrue(shown.containsAll(java.util.Arrays.asList("待办业务", "已办业务", "我的客户", "我的信贷经理", "落地融资方案")));
         GridView grid = main.findViewById(R.id.function_view);
         grid.performItemClick(grid.getChildAt(2), 2, 0);               // 我的客户
-        assertEquals("CustomerActivity", nextStarted().getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        assertEquals(CustomerActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -101,6 +103,9 @@ public class ProfileJobsTest {
         Activity result = start(waitForStart());
         assertTrue(result instanceof SubmitResultActivity);
         assertEquals(null, server.user(old));
+        assertNotNull(server.user(fresh));
+        click(result, R.id.btn_confirm);                                     // forced to sign in again
+        assertTrue(start(nextStarted()) instanceof LoginActivity);
     }
 
     @Test
@@ -116,24 +121,24 @@ public class ProfileJobsTest {
         click(pwd, R.id.modify_card);
         Activity result = start(waitForStart());
         assertEquals("654321", server.user(mobile).get("password").getAsString());
-        assertTrue(result instanceof SubmitResultActivity);
-        System.out.println(texts(result));
+        assertTrue(texts(result).contains("密码修改成功"));
     }
 
     @Test
-    public void aboutUsAndContactUs() {
+    public void aboutUs() {
         Activity set = settings(me("13800000001"));
         click(set, R.id.about_us_btn);
-        Intent about = waitForStart();
-        Activity web = start(about);
+        Activity web = start(waitForStart());
         assertTrue(web instanceof WebPageActivity);
-        System.out.println(texts(web));
-        click(set, R.id.contact_us_btn);
-        Activity contact = start(nextStarted());
-        waitUntil(() -> texts(contact).contains("400-000-0000"));
-        System.out.println(texts(contact));
+        assertEquals("关于我们", web.getTitle().toString());
+        waitUntil(() -> loaded(web).contains(server.baseUrl() + "page/about"));
     }
 
+    @Test
+    public void contactUs() {
+        Activity contact = openFromSettings(me("13800000001"), R.id.contact_us_btn);
+        waitUntil(() -> texts(contact).containsAll(java.util.Arrays.asList("联系我们", "400-000-0000", "service@example.com")));
+    }
 
     @Test
     public void editPersonalInfoWithAvatar() {
@@ -157,9 +162,7 @@ public class ProfileJobsTest {
     @Test
     public void personalVerificationWithPhotos() {
         String mobile = newUser(1);
-        Activity card = openCard(mobile);
-        click(card, R.id.authentication_card);
-        Activity auth = start(nextStarted());
+        Activity auth = openAuth(mobile);
         type(auth, R.id.name_edit, "陈实名");
         click(auth, R.id.male_rb);
         type(auth, R.id.id_no_edit, "11010519491231002X");
@@ -177,16 +180,13 @@ public class ProfileJobsTest {
         for (String k : new String[]{"cardFrontView", "cardBackView", "cardHandView"}) {
             assertNotNull(k, server.file(user.get(k).getAsString()));
         }
-        waitUntil(() -> texts(card).contains(card.getString(R.string.text_checking)));
-        System.out.println(texts(result));
+        waitUntil(() -> auth.findViewById(R.id.state_img).isShown());           // the form now shows "under review"
     }
 
     @Test
     public void enterpriseVerificationWithLicence() {
         String mobile = newUser(1);
-        Activity card = openCard(mobile);
-        click(card, R.id.authentication_card);
-        Activity auth = start(nextStarted());
+        Activity auth = openAuth(mobile);
         click(auth, R.id.enterprise_rb);
         type(auth, R.id.contact_edit, "林联系");
         type(auth, R.id.company_name_edit, "星河科技有限公司");
@@ -264,9 +264,8 @@ public class ProfileJobsTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitUntil(() -> "缓存清除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(junk.exists());
-        System.out.println(texts(set));
+        assertEquals("0B", ((TextView) set.findViewById(R.id.cache_text)).getText().toString());
     }
-
 
     // ------------------------------------------------------------------ rules and error paths
 
@@ -276,8 +275,9 @@ public class ProfileJobsTest {
         GridView grid = main.findViewById(R.id.function_view);
         grid.performItemClick(grid.getChildAt(0), 0, 0);              // 我发布的融资
         AlertDialog gate = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertEquals("您尚未认证", shadowOf(gate).getMessage().toString());
+        assertEquals("您尚未认证", shadowOf(gate).getTitle().toString());
         gate.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
         assertTrue(start(nextStarted()) instanceof AuthenticActivity);
     }
 
@@ -352,7 +352,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void personalVerificationChecksFieldsAndPhotosButNotForCreditManagers() {
+    public void personalVerificationChecksFieldsAndPhotos() {
         Activity auth = openAuth(newUser(1));
         click(auth, R.id.submit_btn);
         assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
@@ -366,11 +366,15 @@ public class ProfileJobsTest {
         type(auth, R.id.address_edit, "上海市");
         click(auth, R.id.submit_btn);
         assertEquals("请上传身份证正面", ShadowToast.getTextOfLatestToast());
+    }
 
+    @Test
+    public void creditManagersVerifyPersonallyWithoutPhotosThenTheFormLocks() {
         String manager = newUser(2);
         Activity managerAuth = openAuth(manager);
         assertFalse(managerAuth.findViewById(R.id.role_rg).isShown());     // credit managers verify personally only
         type(managerAuth, R.id.name_edit, "钱信贷");
+        click(managerAuth, R.id.female_rb);
         type(managerAuth, R.id.id_no_edit, "11010519491231002X");
         type(managerAuth, R.id.address_edit, "上海市黄浦区中山东一路1号");
         click(managerAuth, R.id.submit_btn);
@@ -378,10 +382,12 @@ public class ProfileJobsTest {
         JsonObject user = server.user(manager);
         assertEquals(2, user.get("proveState").getAsInt());
         assertEquals(2, user.get("realSex").getAsInt());
+        assertEquals(null, shown(managerAuth.getWindow().getDecorView(), R.id.submit_btn));
+        assertFalse(shown(managerAuth.getWindow().getDecorView(), R.id.name_edit).isEnabled());
     }
 
     @Test
-    public void enterpriseVerificationNeedsLicenceAndSubmittedFormsAreReadOnly() {
+    public void enterpriseVerificationNeedsTheLicence() {
         Activity auth = openAuth(newUser(1));
         click(auth, R.id.enterprise_rb);
         type(auth, R.id.contact_edit, "林联系");
@@ -389,11 +395,6 @@ public class ProfileJobsTest {
         type(auth, R.id.address_edit, "上海市");
         click(auth, R.id.submit_btn);
         assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
-
-        Activity verified = openAuth("13800000002");                          // verified as an enterprise
-        assertFalse(verified.findViewById(R.id.role_rg).isShown());
-        assertFalse(shown(verified.getWindow().getDecorView(), R.id.company_name_edit).isEnabled());
-        assertEquals(null, shown(verified.getWindow().getDecorView(), R.id.submit_btn));
     }
 
     @Test
@@ -408,6 +409,7 @@ public class ProfileJobsTest {
         images.getChildAt(0).findViewById(R.id.delete_btn).performClick();
         idle();
         assertEquals(1, images.getAdapter().getItemCount());                 // only the add slot again
+        ((android.widget.RadioGroup) feedback.findViewById(R.id.type_rg)).getChildAt(1).performClick();   // 投诉
         type(feedback, R.id.feedback_content_edit, "投诉：客服电话打不通");
         int before = server.feedbacks().size();
         click(feedback, R.id.submit_btn);
@@ -436,7 +438,7 @@ public class ProfileJobsTest {
         return start(nextStarted());
     }
 
-    /** The HTML the shown web views were given. */
+    /** The address or HTML the shown web views were given. */
     private static String loaded(Activity activity) {
         StringBuilder out = new StringBuilder();
         webViews(activity.getWindow().getDecorView(), out);
@@ -444,8 +446,11 @@ public class ProfileJobsTest {
     }
 
     private static void webViews(View view, StringBuilder out) {
-        if (view instanceof WebView && view.isShown() && shadowOf((WebView) view).getLastLoadData() != null) {
-            out.append(shadowOf((WebView) view).getLastLoadData().data);
+        if (view instanceof WebView && view.isShown()) {
+            out.append(shadowOf((WebView) view).getLastLoadedUrl());
+            if (shadowOf((WebView) view).getLastLoadData() != null) {
+                out.append(shadowOf((WebView) view).getLastLoadData().data);
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -472,7 +477,7 @@ public class ProfileJobsTest {
 
     /** A user registered through the server's own endpoints (not verified yet), for jobs that change an account. */
     private String newUser(int role) {
-        String mobile = "1397000" + String.format("%04d", ++serial + (int) (System.nanoTime() % 1000) * 10);
+        String mobile = "1397000" + String.format("%04d", ++serial);
         call("webUser/send_code?type=2&mobile=" + mobile);
         call("webUser/user_register?password=123456&roleId=" + role + "&mobile=" + mobile
                 + "&workCity=" + enc("上海市") + "&code=" + server.lastSmsCode(mobile));
@@ -501,6 +506,10 @@ public class ProfileJobsTest {
         main = AppRun.loginAs(mobile);
         ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_mine);
         waitUntil(() -> main.findViewById(R.id.function_label).isShown());
+        // The tab then reloads the user (webUser/userById); let that reply land here, not in the middle of the next
+        // screen (each new user info re-renders every screen that observes it).
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > settled);
         return main;
     }
 
