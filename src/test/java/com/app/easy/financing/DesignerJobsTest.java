@@ -202,6 +202,9 @@ public class DesignerJobsTest {
     }
 
     private static void tab(Activity list, int index) {
+        // the first tab's reply would land on the new tab: switch once its refresh is over (the header has collapsed)
+        View header = ((RecyclerView) list.findViewById(R.id.data_view)).getChildAt(0);
+        AppRun.waitUntil(() -> header.getLayoutParams().height == 0);
         ((TabLayout) list.findViewById(R.id.state_tab)).getTabAt(index).select();
     }
 
