@@ -17,7 +17,6 @@ import com.app.easy.financing.module.personal.mvp.fun.design.DesignActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,14 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Comparator;
-import java.util.Scanner;
 
+import static com.app.easy.financing.Staff.post;
+import static com.app.easy.financing.Staff.send;
+import static com.app.easy.financing.Staff.session;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -266,7 +262,7 @@ public class DesignerJobsTest {
         body.addProperty("id", id);
         body.addProperty("userId", 4);
         body.addProperty("purpose", "用途" + name);
-        reply(call(session("13800000004"), "web/pm/perfect_person_finance", "application/json", body.toString()), "perfect");
+        send(session("13800000004"), "web/pm/perfect_person_finance", "application/json", body.toString());
         return id;
     }
 
@@ -282,49 +278,5 @@ public class DesignerJobsTest {
         long id = taken(name);
         post(session(PM), "web/pm/design_finance", "financeId", "" + id, "financeItemType", "1");
         return id;
-    }
-
-    private static String session(String mobile) {
-        return call(null, "webUser/password_login", "application/x-www-form-urlencoded",
-                form("mobile", mobile, "password", "123456"))[0];
-    }
-
-    private static void post(String cookie, String path, String... kv) {
-        reply(call(cookie, path, "application/x-www-form-urlencoded", form(kv)), path);
-    }
-
-    private static void reply(String[] answer, String path) {
-        JsonObject reply = new JsonParser().parse(answer[1]).getAsJsonObject();
-        assertEquals(path + ": " + reply, 0, reply.get("code").getAsInt());
-    }
-
-    private static String form(String... kv) {
-        StringBuilder out = new StringBuilder();
-        try {
-            for (int i = 0; i < kv.length; i += 2)
-                out.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        return out.toString();
-    }
-
-    /** {cookie, body} of one POST to the replacement server. */
-    private static String[] call(String cookie, String path, String type, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppRun.server().baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", type);
-            if (cookie != null) c.setRequestProperty("Cookie", cookie);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            String set = c.getHeaderField("Set-Cookie");
-            String reply = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
-            return new String[]{set == null ? cookie : set.split(";")[0], reply};
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -25,7 +25,6 @@ import com.base.core.helper.ActivityStackManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,19 +36,16 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.Objects;
-import java.util.Scanner;
 import java.util.Stack;
 
+import static com.app.easy.financing.Staff.call;
+import static com.app.easy.financing.Staff.post;
+import static com.app.easy.financing.Staff.session;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -410,44 +406,5 @@ public class ExecutiveJobsTest {
     private static void bid(long id) {
         post(session(CREDIT), "web/auction/user_bid", "financeId", "" + id, "repaymentType", "1", "interestRate", "5",
                 "loanTime", "30", "remark", "");
-    }
-
-    private static String session(String mobile) {
-        return call(null, "webUser/password_login", "application/x-www-form-urlencoded", form("mobile", mobile, "password", "123456"))[0];
-    }
-
-    private static void post(String cookie, String path, String... kv) {
-        JsonObject reply = new JsonParser().parse(call(cookie, path, "application/x-www-form-urlencoded", form(kv))[1]).getAsJsonObject();
-        assertEquals(path + ": " + reply, 0, reply.get("code").getAsInt());
-    }
-
-    private static String form(String... kv) {
-        StringBuilder out = new StringBuilder();
-        try {
-            for (int i = 0; i < kv.length; i += 2)
-                out.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-        return out.toString();
-    }
-
-    /** {cookie, body} of one POST to the replacement server. */
-    private static String[] call(String cookie, String path, String type, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppRun.server().baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", type);
-            if (cookie != null) c.setRequestProperty("Cookie", cookie);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            String set = c.getHeaderField("Set-Cookie");
-            String reply = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next();
-            return new String[]{set == null ? cookie : set.split(";")[0], reply};
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -22,7 +22,6 @@ import com.base.core.cache.UserInfo;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zhihu.matisse.Matisse;
 
 import org.greenrobot.eventbus.EventBus;
@@ -38,12 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -52,7 +46,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -601,35 +594,11 @@ public class ManagerJobsTest {
     private static final Map<String, String> sessions = new HashMap<>();
 
     private static void post(String mobile, String path, String... kv) {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < kv.length; i += 2)
-            form.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], StandardCharsets.UTF_8));
-        send(mobile, path, "application/x-www-form-urlencoded", form.toString());
+        send(mobile, path, Staff.FORM, Staff.form(kv));
     }
 
     /** One call as the staff member with this mobile (logged in once with the seed password, keeping the SESSION cookie). */
     private static void send(String mobile, String path, String type, String body) {
-        if (!sessions.containsKey(mobile))
-            sessions.put(mobile, call(null, "webUser/password_login", "application/x-www-form-urlencoded", "mobile=" + mobile + "&password=123456")[0]);
-        JsonObject reply = new JsonParser().parse(call(sessions.get(mobile), path, type, body)[1]).getAsJsonObject();
-        assertEquals(path + ": " + reply, 0, reply.get("code").getAsInt());
-    }
-
-    /** {cookie, body} of one POST to the replacement server. */
-    private static String[] call(String cookie, String path, String type, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(AppRun.server().baseUrl() + path).openConnection();
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", type);
-            if (cookie != null) c.setRequestProperty("Cookie", cookie);
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            String set = c.getHeaderField("Set-Cookie");
-            return new String[]{set == null ? cookie : set.split(";")[0], new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A").next()};
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        Staff.send(sessions.computeIfAbsent(mobile, Staff::session), path, type, body);
     }
 }
