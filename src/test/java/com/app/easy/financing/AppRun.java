@@ -4,10 +4,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.base.core.util.AppUtils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -159,6 +162,16 @@ public final class AppRun {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Drags the list downwards, starting on the given row, as a user asking for fresh rows does. */
+    public static void pullDown(RecyclerView list, View row) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float y = row.getTop() + row.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 500, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 500, y + 100, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_MOVE, 500, y + 1500, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_UP, 500, y + 1500, 0));
     }
 
     public static void idle() {

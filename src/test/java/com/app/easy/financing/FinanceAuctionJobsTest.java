@@ -198,6 +198,11 @@ public class FinanceAuctionJobsTest {
         ((BottomNavigationView) main.findViewById(R.id.bottom_nav)).setSelectedItemId(R.id.nav_auction);
         AppRun.waitUntil(() -> AppRun.texts(main).contains(purpose(open)));
         assertFalse(AppRun.texts(main).contains(purpose(landed)));
+        long later = financeInState(7, "周转" + System.nanoTime());       // published after the list was loaded
+        RecyclerView market = main.findViewById(R.id.data_view);
+        for (int i = 0; i < market.getChildCount(); i++)
+            if (shows(market.getChildAt(i), purpose(open))) AppRun.pullDown(market, market.getChildAt(i));
+        AppRun.waitUntil(() -> AppRun.texts(main).contains(purpose(later)));
 
         TabLayout tabs = main.findViewById(R.id.state_tab);
         tabs.getTabAt(1).select();

@@ -224,6 +224,10 @@ public class HomeJobsTest {
         assertFalse(AppRun.texts(list).contains("监管周报第9期"));
         pullUp(view);
         waitForText(list, "监管周报第9期");
+        int paged = view.getAdapter().getItemCount();
+        AppRun.pullDown(view, row(view, "监管周报第8期"));           // from a row, as a finger does: page 1 again
+        AppRun.waitUntil(() -> view.getAdapter().getItemCount() < paged);
+        assertFalse(AppRun.texts(list).contains("监管周报第9期"));
 
         TabLayout tabs = list.findViewById(R.id.news_tab);
         tabs.getTabAt(1).select();

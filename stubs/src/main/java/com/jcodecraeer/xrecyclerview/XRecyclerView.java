@@ -128,14 +128,24 @@ public class XRecyclerView extends RecyclerView {
     }
 
     @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        // A touch that begins on a row gives its ACTION_DOWN to the row, not to onTouchEvent.
+        if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = e.getRawY();
+        }
+        return super.onInterceptTouchEvent(e);
+    }
+
+    @Override
     public boolean onTouchEvent(MotionEvent e) {
         switch (e.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downY = e.getRawY();
                 break;
             case MotionEvent.ACTION_UP:
-                // A drag of a sixth of the list's height downwards while the top is showing refreshes.
-                if (downY >= 0 && e.getRawY() - downY > getHeight() / 6f && !canScrollVertically(-1) && !isRefreshing) {
+                // A drag of a sixth of the list's height downwards while the top (the header row) is showing
+                // refreshes. canScrollVertically(-1) can't tell: the header has no height while it is closed.
+                if (downY >= 0 && e.getRawY() - downY > getHeight() / 6f && refreshHeader.getParent() != null && !isRefreshing) {
                     refresh();
                 }
                 downY = -1;
