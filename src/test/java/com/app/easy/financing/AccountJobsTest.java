@@ -67,6 +67,7 @@ public class AccountJobsTest {
         Activity login = openLogin();
         shadowOf(login).clickMenuItem(0);                    // 注册
         Activity reg = start(nextStarted());
+        assertEquals("注册", reg.getTitle().toString());
         type(reg, R.id.mobile_edit, "13900000010");
         click(reg, R.id.btn_verify_code);
         waitUntil(() -> server.lastSmsCode("13900000010") != null);

@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +16,10 @@ import android.widget.NumberPicker;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.app.easy.financing.module.personal.bean.Salesman;
 import com.app.easy.financing.module.personal.mvp.card.auth.AuthenticActivity;
 import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailActivity;
 import com.app.easy.financing.module.personal.mvp.fun.progress.ProgressActivity;
@@ -25,6 +28,7 @@ import com.base.core.helper.ActivityStackManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
+import com.view.sidebar.AZBaseAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,6 +44,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
+import java.util.List;
 import java.util.Objects;
 import java.util.Stack;
 
@@ -191,6 +196,19 @@ public class ExecutiveJobsTest {
         assertEquals(begin.get(Calendar.MONTH) + 1, wheel(popup.findViewById(R.id.end_date_picker), 1).getValue());
         popup.findViewById(R.id.confirm_btn).performClick();
         AppRun.waitUntil(() -> text(report, R.id.apply_num_text).equals("申请：0笔"));
+
+        report.findViewById(R.id.day_radio).performClick();    // one day: the wheels left on today
+        AppRun.idle();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.confirm_btn).performClick();
+        AppRun.waitUntil(() -> !text(report, R.id.apply_num_text).equals("申请：0笔"));
+        List<Float> points = new ArrayList<>();
+        report.findViewById(R.id.num_chart_view).draw(new Canvas(Bitmap.createBitmap(720, 400, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float x, float y, float radius, Paint paint) {
+                points.add(x);
+            }
+        });
+        assertFalse(points.isEmpty() || points.contains(Float.NaN));
     }
 
     /** The executive's list of account managers → one → that manager's financings in every state. */
@@ -202,6 +220,9 @@ public class ExecutiveJobsTest {
         post(exec, "web/top/assign_finance", "customerId", "4", "financeId", "" + other, "financeItemType", "1");
         Activity managers = fun(login(EXEC), "业务进度");
         AppRun.waitUntil(() -> shows(managers, "钱客户"));
+        AZBaseAdapter<?> index = (AZBaseAdapter<?>) ((RecyclerView) managers.findViewById(R.id.salesman_view)).getAdapter();
+        assertEquals("赵客户", ((Salesman) index.getItem(index.getSortLettersFirstPosition("Z"))).realName);   // the side bar's letters
+        assertEquals("钱客户", ((Salesman) index.getItem(index.getSortLettersFirstPosition("Q"))).realName);
         click(managers, "钱客户");
         Activity progress = AppRun.start(AppRun.nextStarted());
         assertTrue(progress instanceof ProgressActivity);

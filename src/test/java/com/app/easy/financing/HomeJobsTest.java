@@ -314,6 +314,8 @@ public class HomeJobsTest {
         detail.findViewById(R.id.transmit_layout).performClick();
         AppRun.idle();
         PopupWindow board = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View shade = board.getContentView(), panel = ((ViewGroup) shade).getChildAt(0);   // the board sits at the bottom
+        assertTrue(panel.getTop() > 0 && panel.getBottom() == shade.getHeight());
         board.getContentView().findViewById(R.id.share_wx_btn).performClick();
         AppRun.waitUntil(() -> String.valueOf(before + 1).equals(count.getText().toString()));
         assertEquals(before + 1, server.shares(2));
@@ -358,7 +360,9 @@ public class HomeJobsTest {
         Activity detail = AppRun.start(AppRun.nextStarted());
         waitForText(detail, "房产抵押贷");
         assertTrue(AppRun.texts(detail).containsAll(java.util.Arrays.asList(
-                "2024.05.02", "2024.05.16", "80.0万元", "60月", "5.0%", "抵押", "房产抵押，等额本息还款。")));
+                "80.0万元", "60月", "5.0%", "抵押", "房产抵押，等额本息还款。")));
+        assertEquals(java.util.Arrays.asList("2024.05.02", "2024.05.06", "2024.05.09", "2024.05.12", "2024.05.16"),   // stage order
+                AppRun.texts(detail).stream().filter(t -> t.matches("2024\\.\\d\\d\\.\\d\\d")).collect(java.util.stream.Collectors.toList()));
     }
 
     @Test
@@ -380,6 +384,7 @@ public class HomeJobsTest {
     @Test
     public void job9_aFinanceToolOpensItsSite() {
         Activity tools = open(AppRun.launchMain(), R.id.finance_tool_btn);
+        assertEquals("融资工具", tools.getTitle().toString());
         Activity web = open(tools, R.id.court_card);
         assertTrue(web instanceof WebPageActivity);
         assertEquals("http://jszx.court.gov.cn/front/zxxx.jspx", shadowOf(webView(web)).getLastLoadedUrl());

@@ -178,6 +178,7 @@ public class ManagerJobsTest {
         Activity land = press(detail, R.id.right_btn, "融资落地确认");
         RecyclerView quotes = land.findViewById(R.id.data_view);
         await(() -> row(quotes, "李信贷") != null);
+        assertTrue(String.join("", AppRun.texts(land)).contains("利率5.5%"));
         row(quotes, "李信贷").performClick();
         land.findViewById(R.id.confirm_btn).performClick();
         confirm();
@@ -226,6 +227,7 @@ public class ManagerJobsTest {
         Activity customer = customer(login());
         customer.findViewById(R.id.his_order_view).performClick();
         Activity orders = AppRun.start(AppRun.nextStarted());
+        assertEquals("历史订单", orders.getTitle().toString());
         assertTrue(open(orders.findViewById(R.id.data_view), t) instanceof CompleteActivity);
     }
 

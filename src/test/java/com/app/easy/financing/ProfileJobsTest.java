@@ -137,13 +137,14 @@ public class ProfileJobsTest {
     @Test
     public void contactUs() {
         Activity contact = openFromSettings(me("13800000001"), R.id.contact_us_btn);
-        waitUntil(() -> texts(contact).containsAll(java.util.Arrays.asList("联系我们", "400-000-0000", "service@example.com")));
+        waitUntil(() -> texts(contact).containsAll(java.util.Arrays.asList("联系我们", "400-000-0000", "service@example.com", "https://www.example.com")));
     }
 
     @Test
     public void editPersonalInfoWithAvatar() {
         String mobile = newUser(1);
         Activity card = openCard(mobile);
+        assertEquals(card.getString(R.string.text_modify_personal), card.getTitle().toString());
         assertTrue(texts(card).contains(card.getString(R.string.text_unauthentic)));
         click(card, R.id.personal_info_card);
         Activity info = start(nextStarted());

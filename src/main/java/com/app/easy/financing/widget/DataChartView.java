@@ -138,8 +138,8 @@ public class DataChartView extends View {
         // Leaves one text line plus padding below the axis for the x labels.
         float endY = viewHeight - textHeight - padding;
         // Columns are evenly spaced. x label i and value i of each series share the column at
-        // startX + i * perX.
-        float perX = (endX - startX) / (xLabels.size() - 1);
+        // startX + i * perX. A single label has no step; it sits at startX.
+        float perX = xLabels.size() > 1 ? (endX - startX) / (xLabels.size() - 1) : 0;
 
         drawGrid(canvas, startX, endX, startY, endY, perX);
         drawFirstSeries(canvas, startX, startY, endY, perX);

@@ -7,10 +7,7 @@ public class AuctionRecord implements Serializable {
     public long auctionId;
     public String realName;
     public String mobile;
-    /**
-     * interestRate is an int here, while AuctionDetail holds it as a double.
-     */
-    public int interestRate;
+    public double interestRate;
     public int loanTime;
     public int repaymentType;
     public String remark;
