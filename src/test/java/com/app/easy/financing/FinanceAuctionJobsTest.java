@@ -200,8 +200,7 @@ public class FinanceAuctionJobsTest {
         assertFalse(AppRun.texts(main).contains(purpose(landed)));
         long later = financeInState(7, "周转" + System.nanoTime());       // published after the list was loaded
         RecyclerView market = main.findViewById(R.id.data_view);
-        for (int i = 0; i < market.getChildCount(); i++)
-            if (shows(market.getChildAt(i), purpose(open))) AppRun.pullDown(market, market.getChildAt(i));
+        AppRun.pullDown(market, row(market, purpose(open)));
         AppRun.waitUntil(() -> AppRun.texts(main).contains(purpose(later)));
 
         TabLayout tabs = main.findViewById(R.id.state_tab);
@@ -366,10 +365,14 @@ public class FinanceAuctionJobsTest {
     }
 
     private static void click(RecyclerView list, String text) {
+        row(list, text).performClick();
+    }
+
+    /** The first row of a list that shows the text. */
+    private static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (shows(list.getChildAt(i), text)) {
-                list.getChildAt(i).performClick();
-                return;
+                return list.getChildAt(i);
             }
         }
         throw new AssertionError("no row shows " + text);

@@ -129,7 +129,8 @@ public class XRecyclerView extends RecyclerView {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent e) {
-        // A touch that begins on a row gives its ACTION_DOWN to the row, not to onTouchEvent.
+        // The start of a pull is taken here: the list sees every ACTION_DOWN here, while one that
+        // begins on a row goes to the row, not to onTouchEvent.
         if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
             downY = e.getRawY();
         }
@@ -139,9 +140,6 @@ public class XRecyclerView extends RecyclerView {
     @Override
     public boolean onTouchEvent(MotionEvent e) {
         switch (e.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                downY = e.getRawY();
-                break;
             case MotionEvent.ACTION_UP:
                 // A drag of a sixth of the list's height downwards while the top (the header row) is showing
                 // refreshes. canScrollVertically(-1) can't tell: the header has no height while it is closed.
