@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.PointF;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -196,19 +197,28 @@ public class ExecutiveJobsTest {
         assertEquals(begin.get(Calendar.MONTH) + 1, wheel(popup.findViewById(R.id.end_date_picker), 1).getValue());
         popup.findViewById(R.id.confirm_btn).performClick();
         AppRun.waitUntil(() -> text(report, R.id.apply_num_text).equals("申请：0笔"));
+        List<PointF> none = points(report);                    // all counts 0: every point on the x axis
+        assertFalse(none.isEmpty() || none.stream().anyMatch(p -> Float.isNaN(p.y)));
+        assertEquals(1, none.stream().map(p -> p.y).distinct().count());
 
         report.findViewById(R.id.day_radio).performClick();    // one day: the wheels left on today
         AppRun.idle();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.confirm_btn).performClick();
         AppRun.waitUntil(() -> !text(report, R.id.apply_num_text).equals("申请：0笔"));
-        List<Float> points = new ArrayList<>();
+        List<PointF> day = points(report);
+        assertFalse(day.isEmpty() || day.stream().anyMatch(p -> Float.isNaN(p.x)));
+    }
+
+    /** The points (and their bubbles) that the count chart draws. */
+    private static List<PointF> points(Activity report) {
+        List<PointF> points = new ArrayList<>();
         report.findViewById(R.id.num_chart_view).draw(new Canvas(Bitmap.createBitmap(720, 400, Bitmap.Config.ARGB_8888)) {
             @Override
             public void drawCircle(float x, float y, float radius, Paint paint) {
-                points.add(x);
+                points.add(new PointF(x, y));
             }
         });
-        assertFalse(points.isEmpty() || points.contains(Float.NaN));
+        return points;
     }
 
     /** The executive's list of account managers → one → that manager's financings in every state. */

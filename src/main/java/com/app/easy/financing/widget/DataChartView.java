@@ -179,9 +179,9 @@ public class DataChartView extends View {
     private void drawFirstSeries(Canvas canvas, float startX, float startY, float endY, float perX) {
         for (int i = 0; i < firstSeries.size(); i++) {
             float x = startX + i * perX;
-            // Linear scale with 0 at endY and yLabels[0] at startY. With a highlight of 80 the top
+            // Linear scale with 0 at endY and topValue() at startY. With a highlight of 80 the top
             // is 100, so a value of 80 lands on the second line from the top.
-            float y = endY - (endY - startY) * firstSeries.get(i).floatValue() / yLabels.get(0).floatValue();
+            float y = endY - (endY - startY) * firstSeries.get(i).floatValue() / topValue();
             pointPaint.setColor(COLOR_ORANGE);
             canvas.drawCircle(x, y, pointRadius, pointPaint);
             // Compared after truncation to int, so 80.7 matches a highlight of 80. Every matching
@@ -193,7 +193,7 @@ public class DataChartView extends View {
             linePaint.setColor(COLOR_ORANGE);
             if (i > 0) {
                 // Segment from the previous point, whose y is recomputed with the same formula.
-                canvas.drawLine(x - perX, endY - (endY - startY) * firstSeries.get(i - 1).floatValue() / yLabels.get(0).floatValue(), x, y, linePaint);
+                canvas.drawLine(x - perX, endY - (endY - startY) * firstSeries.get(i - 1).floatValue() / topValue(), x, y, linePaint);
             }
         }
     }
@@ -201,7 +201,7 @@ public class DataChartView extends View {
     private void drawSecondSeries(Canvas canvas, float startX, float startY, float endY, float perX) {
         for (int i = 0; i < secondSeries.size(); i++) {
             float x = startX + i * perX;
-            float y = endY - (endY - startY) * secondSeries.get(i).floatValue() / yLabels.get(0).floatValue();
+            float y = endY - (endY - startY) * secondSeries.get(i).floatValue() / topValue();
             pointPaint.setColor(COLOR_YELLOW);
             canvas.drawCircle(x, y, pointRadius, pointPaint);
 
@@ -211,7 +211,7 @@ public class DataChartView extends View {
 
             linePaint.setColor(COLOR_YELLOW);
             if (i > 0) {
-                canvas.drawLine(x - perX, endY - (endY - startY) * secondSeries.get(i - 1).floatValue() / yLabels.get(0).floatValue(), x, y, linePaint);
+                canvas.drawLine(x - perX, endY - (endY - startY) * secondSeries.get(i - 1).floatValue() / topValue(), x, y, linePaint);
             }
         }
     }
@@ -219,7 +219,7 @@ public class DataChartView extends View {
     private void drawThirdSeries(Canvas canvas, float startX, float startY, float endY, float perX) {
         for (int i = 0; i < thirdSeries.size(); i++) {
             float x = startX + i * perX;
-            float y = endY - (endY - startY) * thirdSeries.get(i).floatValue() / yLabels.get(0).floatValue();
+            float y = endY - (endY - startY) * thirdSeries.get(i).floatValue() / topValue();
             pointPaint.setColor(COLOR_GRAY);
             canvas.drawCircle(x, y, pointRadius, pointPaint);
             if (thirdSeries.get(i).intValue() == highlightValue.intValue()) {
@@ -228,10 +228,19 @@ public class DataChartView extends View {
 
             linePaint.setColor(COLOR_GRAY);
             if(i > 0) {
-                canvas.drawLine(x - perX, endY - (endY - startY)*thirdSeries.get(i-1).floatValue()/yLabels.get(0).floatValue(), x, y,linePaint);
+                canvas.drawLine(x - perX, endY - (endY - startY)*thirdSeries.get(i-1).floatValue()/topValue(), x, y,linePaint);
             }
         }
 
+    }
+
+    /**
+     * The top y label, or 1 when it is 0 (a highlight of 0, all values 0), so those points sit on
+     * the x axis instead of at 0/0.
+     */
+    private float topValue() {
+        float top = yLabels.get(0).floatValue();
+        return top == 0 ? 1 : top;
     }
 
     /**
