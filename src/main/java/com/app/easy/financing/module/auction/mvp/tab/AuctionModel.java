@@ -45,6 +45,7 @@ public class AuctionModel extends BaseModelImpl<AuctionApi> implements AuctionCo
         final AuctionModel model = this;
         request(service.fetchAuctionList(financeTypeId == 0 ? "" : String.valueOf(financeTypeId),
                 stateToParam(state), projectType, pageIndex, 10)
+                .doOnError(throwable -> model.pageIndex--)
                 .flatMap(model::handlePageResponse), observer);
     }
 
