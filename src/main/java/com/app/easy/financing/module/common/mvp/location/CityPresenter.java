@@ -3,6 +3,7 @@ package com.app.easy.financing.module.common.mvp.location;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import com.baidu.location.BDLocation;
 import com.baidu.location.BDAbstractLocationListener;
@@ -54,11 +55,15 @@ public class CityPresenter extends BasePresenterImpl<CityContract.CityView, City
                     if (location == null) {
                         return;
                     }
-                    // The first usable fix stops updates and clears the client, so onDestroy has
+                    // The first non-null result stops updates and clears the client, so onDestroy has
                     // nothing left to stop.
                     locationClient.unregisterListener(this);
                     locationClient.stop();
                     locationClient = null;
+                    if (TextUtils.isEmpty(location.getCity())) {
+                        view.showLocateCity("定位失败");
+                        return;
+                    }
                     model.locatedCity = new AreaCity();
                     model.locatedCity.areaName = location.getCity();
                     view.showLocateCity(model.locatedCity.areaName);

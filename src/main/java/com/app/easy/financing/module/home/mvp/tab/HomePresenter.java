@@ -73,8 +73,9 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View, ModelImp
                         }));
             }
 
-            // location is the cached value passed through. The "定位失败" label is shown only when
-            // permission is denied and Strings.isNullOrEmpty(location) holds.
+            // location is the cached value passed through. The "定位失败" label is shown when
+            // permission is denied and Strings.isNullOrEmpty(location) holds, or when the fix has
+            // no city.
             private void requestLocation(String location, Boolean granted) throws Exception {
 
                 if (granted) {
@@ -92,6 +93,10 @@ public class HomePresenter extends BasePresenterImpl<HomeContract.View, ModelImp
                             locationClient.unregisterListener(this);
                             locationClient.stop();
                             locationClient = null;
+                            if (Strings.isNullOrEmpty(bdLocation.getCity())) {
+                                view.showLocation("定位失败");
+                                return;
+                            }
 
                             view.showLocation(bdLocation.getCity());
 
