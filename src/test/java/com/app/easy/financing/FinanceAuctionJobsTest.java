@@ -154,6 +154,7 @@ public class FinanceAuctionJobsTest {
         submitExpect(person, "请输入姓名", "", "13912345678", "20", "12");
         submitExpect(person, "请输入正确手机号", "甲", "1391234", "20", "12");
         submitExpect(person, "请输入融资金额", "甲", "13912345678", "", "12");
+        submitExpect(person, "请输入融资金额", "甲", "13912345678", ".", "12");
         submitExpect(person, "融资金额不能低于10.0万", "甲", "13912345678", "9", "12");
         submitExpect(person, "请输入融资期限", "甲", "13912345678", "10", "");
         submitExpect(person, "证件号码错误", "甲", "13912345678", "10", "12");

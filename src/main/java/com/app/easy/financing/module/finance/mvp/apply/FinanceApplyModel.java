@@ -88,7 +88,13 @@ public class FinanceApplyModel extends BaseModelImpl<FinanceApi>
             return "请输入融资金额";
         }
         // The message appends 万 to the minimum; for example, minAmount 5.0 gives "融资金额不能低于5.0万".
-        if(Double.parseDouble(amount) < minAmount) {
+        double value;
+        try {
+            value = Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return "请输入融资金额";
+        }
+        if(value < minAmount) {
             return "融资金额不能低于" + minAmount + "万";
         }
         if(Strings.isNullOrEmpty(period)) {
