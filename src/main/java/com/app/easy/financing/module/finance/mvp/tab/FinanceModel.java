@@ -10,6 +10,7 @@ import com.base.net.observer.HandlerObserver;
 
 import io.reactivex.Observable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -35,6 +36,9 @@ public class FinanceModel extends BaseModelImpl<CommonApi> implements FinanceCon
         items = typeLiveData.getValue().bankTypeEntities;
       } else {
         items = typeLiveData.getValue().firmTypeEntities;
+      }
+      if (items == null) {
+        items = new ArrayList<>();
       }
       // The same item objects are handed out again on later loads, so their expanded flag is
       // cleared to show every group collapsed.
