@@ -46,6 +46,7 @@ public class CaseModel extends BaseModelImpl<HomeApi>
         }
         Observable<Response<List<CaseInfo>>> newsObservable =
                 service.getCases(type,0,pageIndex, 10)
+                        .doOnError(e -> pageIndex--)
                         .flatMap(this::handlePageResponse);
         request(newsObservable,observer);
     }
