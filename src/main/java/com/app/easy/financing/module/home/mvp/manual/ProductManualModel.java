@@ -39,7 +39,7 @@ public class ProductManualModel extends BaseModelImpl<HomeApi> implements Produc
             // The cached list is processed on executor and delivered on the main thread, so the
             // observer may update views.
             addDisposable(
-                    Observable.just(position==0 ? financeTypeLiveData.getValue().firmTypeEntities : position==1 ? financeTypeLiveData.getValue().bankTypeEntities : financeTypeLiveData.getValue().personTypeEntities)
+                    Observable.fromCallable(() -> position==0 ? financeTypeLiveData.getValue().firmTypeEntities : position==1 ? financeTypeLiveData.getValue().bankTypeEntities : financeTypeLiveData.getValue().personTypeEntities)
                             .flatMap(ProductManualModel::resetExpanded)
                             .subscribeOn(Schedulers.from(executor))
                             .observeOn(AndroidSchedulers.mainThread())
