@@ -336,8 +336,8 @@ public class HomeJobsTest {
         clickRow(list, "应收账款融资");
         Activity detail = AppRun.start(AppRun.nextStarted());
         assertTrue(detail instanceof ManualDetailActivity);
-        AppRun.waitUntil(() -> shadowOf(webView(detail)).getLastLoadData() != null);
-        assertTrue(shadowOf(webView(detail)).getLastLoadData().data.contains("用于日常经营周转"));
+        AppRun.waitUntil(() -> shadowOf(webView(detail)).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(webView(detail)).getLastLoadDataWithBaseURL().data.contains("用于日常经营周转"));
 
         ((TabLayout) manual.findViewById(R.id.business_tab)).getTabAt(2).select();
         waitForText(manual, "个人抵押贷款");

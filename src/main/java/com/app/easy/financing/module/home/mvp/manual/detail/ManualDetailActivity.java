@@ -22,8 +22,8 @@ public class ManualDetailActivity extends BaseMVPActivity<ManualDetailContract.V
 	@Override
 	public void showDetail(ManualDetail manualDetail) {
 		contentWeb.getSettings().setDefaultTextEncodingName("UTF-8");
-		// UTF-8 is set both as the default encoding and in the MIME type, so the body's text is
+		// UTF-8 is set both as the default encoding and as the load encoding, so the body's text is
 		// decoded as UTF-8 either way.
-		contentWeb.loadData(manualDetail.mainBody, "text/html; charset=UTF-8", null);
+		contentWeb.loadDataWithBaseURL(null, manualDetail.mainBody, "text/html", "UTF-8", null);
 	}
 }
