@@ -176,7 +176,7 @@ public class LoginPresenter extends BasePresenterImpl<LoginContract.LoginView, L
         }
 
         protected void handleToken(WeiXinAccessToken token) {
-          if (token.errcode == 40030) {
+          if (token.errcode != 0) {
             wxAuthState = WxStateGenerator.generate(view.getActivity(), "YOUR_WX_APP_ID");
             return;
           }
