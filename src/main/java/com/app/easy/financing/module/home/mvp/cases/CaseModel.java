@@ -57,7 +57,7 @@ public class CaseModel extends BaseModelImpl<HomeApi>
             // page again.
             pageIndex--;
         }
-        totalPage = response.totalPage;
+        if (response.isSuccess()) totalPage = response.totalPage;
         Response<List<CaseInfo>> result = new Response<>(response);
         result.data = response.data == null? Collections.emptyList():response.data;
         return Observable.just(result);

@@ -41,7 +41,7 @@ public class FinanceNewsModel extends BaseModelImpl<HomeApi> implements FinanceN
 			// A failed page rolls the counter back, so the next load-more asks for it again.
 			--currentPage;
 		}
-		totalPages = resp.totalPage;
+		if (resp.isSuccess()) totalPages = resp.totalPage;
 
 		Response result = new Response<>();
 		result.code = resp.code;

@@ -42,8 +42,9 @@ public class MsgModel extends BaseModelImpl<MsgApi> implements MsgContract.Model
         // a failed page is not counted, so it is requested again next time
         if (!pageResponse.isSuccess())
             pageIndex--;
-        // totalPage is taken from every response, including failed ones.
-        totalPage = pageResponse.totalPage;
+        // totalPage is taken only from successful responses.
+        if (pageResponse.isSuccess())
+            totalPage = pageResponse.totalPage;
         Response response = new Response(pageResponse);
         response.data = pageResponse.data;
         return Observable.just(response);

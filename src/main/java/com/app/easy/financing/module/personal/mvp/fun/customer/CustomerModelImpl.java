@@ -46,7 +46,7 @@ public class CustomerModelImpl extends BaseModelImpl<FinanceApi>
         // again.
         if (!response.isSuccess()) currentPage--;
 
-        pageCount = response.totalPage;
+        if (response.isSuccess()) pageCount = response.totalPage;
         Response<List<Salesman>> result = new Response<>(response);
         // A null data list becomes an empty list, so the view always gets a non-null list.
         result.data = response.data == null ? Collections.emptyList()

@@ -53,12 +53,13 @@ public class CreditManagerModel
   private ObservableSource handlePageResponse(PageResponse paramPageResponse)
     throws Exception
   {
-    // A failed page is taken back, so the next load asks for it again. totalPage is still copied
-    // from the response.
+    // A failed page is taken back, so the next load asks for it again. totalPage is copied only
+    // from a successful response.
     if (!paramPageResponse.isSuccess()) {
       page -= 1;
+    } else {
+      totalPage = paramPageResponse.totalPage;
     }
-    totalPage = paramPageResponse.totalPage;
     Response localResponse = new Response();
     localResponse.code = paramPageResponse.code;
     localResponse.message = paramPageResponse.message;
