@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import com.app.easy.financing.R;
 import com.app.easy.financing.label.StatusLabels;
@@ -53,6 +54,10 @@ public class FinanceAdapter extends MultipleItemRvAdapter<FinanceInfo, BaseViewH
      * up through setListType().
      */
     private int extraValue = 0;
+    /**
+     * The countdown provider registered for this adapter. It tracks only this adapter's rows.
+     */
+    private CountdownProvider countdownProvider;
 
     public FinanceAdapter(@Nullable List<FinanceInfo> data) {
         super(data);
@@ -128,7 +133,8 @@ public class FinanceAdapter extends MultipleItemRvAdapter<FinanceInfo, BaseViewH
         }
 
         // Registered for every list type, because any list may hold items with state 6 or higher.
-        mProviderDelegate.registerProvider(new CountdownProvider());
+        countdownProvider = new CountdownProvider();
+        mProviderDelegate.registerProvider(countdownProvider);
     }
 
     @Override
@@ -210,9 +216,9 @@ public class FinanceAdapter extends MultipleItemRvAdapter<FinanceInfo, BaseViewH
                     && info.financeState == 7) {
                 // Holders are recycled, so a holder now showing an item not in state 7 must be
                 // dropped from the tick list.
-                CountdownProvider.attachedHolders.add(holder);
+                countdownProvider.attachedHolders.add(holder);
             } else {
-                CountdownProvider.attachedHolders.remove(holder);
+                countdownProvider.attachedHolders.remove(holder);
             }
         }
     }
@@ -221,7 +227,7 @@ public class FinanceAdapter extends MultipleItemRvAdapter<FinanceInfo, BaseViewH
     public void onViewDetachedFromWindow(@NonNull BaseViewHolder holder) {
         super.onViewDetachedFromWindow(holder);
         // Stops ticking a row once it leaves the screen.
-        CountdownProvider.attachedHolders.remove(holder);
+        countdownProvider.attachedHolders.remove(holder);
     }
 
     private static class CountdownProvider extends BaseItemProvider<FinanceInfo, BaseViewHolder> {
@@ -229,10 +235,10 @@ public class FinanceAdapter extends MultipleItemRvAdapter<FinanceInfo, BaseViewH
         private static final int REFRESH_WHAT = 1;
         private static final long REFRESH_DELAY_MS = 1000;
         /**
-         * Static, so the list is shared by every FinanceAdapter instance and survives the adapter.
+         * One list per provider, so each FinanceAdapter ticks only its own rows.
          * Entries must be removed on detach.
          */
-        private static final List<BaseViewHolder> attachedHolders = new ArrayList<>(10);
+        private final List<BaseViewHolder> attachedHolders = new ArrayList<>(10);
 
         Drawable dateIcon;
         Drawable nextIcon;
@@ -256,9 +262,10 @@ public class FinanceAdapter extends MultipleItemRvAdapter<FinanceInfo, BaseViewH
                 for (BaseViewHolder holder : holderList) {
                     int listPosition = holder.getLayoutPosition();
                     int position = listPosition - 1;
-                    // A holder whose position no longer maps into the data is stale and stops
-                    // being tracked.
-                    if (position < 0 || position >= mData.size()) {
+                    // A holder whose position no longer maps into the data, or whose view has
+                    // left the window, is stale and stops being tracked.
+                    if (position < 0 || position >= mData.size()
+                            || !ViewCompat.isAttachedToWindow(holder.itemView)) {
                         attachedHolders.remove(holder);
                         continue;
                     }
