@@ -208,13 +208,15 @@ public class FinanceCompleteAdapter extends MultipleItemRvAdapter {
             // The listener is set before check(), so the check done while binding also runs
             // onRadioChecked.
             radioGroup.setOnCheckedChangeListener((group, checkedId) -> onRadioChecked(position, item, group, checkedId));
-            // Any value other than "1", "2" or "3" leaves the group's check untouched.
+            // Any value other than "1", "2" or "3" clears the group's check.
             if ("1".equals(item.getValue())) {
                 radioGroup.check(R.id.guaranty_radio);
             } else if ("2".equals(item.getValue())) {
                 radioGroup.check(R.id.pledge_radio);
             } else if ("3".equals(item.getValue())) {
                 radioGroup.check(R.id.ensure_radio);
+            } else {
+                radioGroup.clearCheck();
             }
         }
 
