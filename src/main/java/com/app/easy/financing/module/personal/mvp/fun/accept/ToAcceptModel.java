@@ -43,7 +43,7 @@ public class ToAcceptModel extends BaseModelImpl<FinanceApi>
         request(service.listFinanceBySubState(String.valueOf(1),
                 this.typeId == 0 ? "" : String.valueOf(typeId),
                 String.valueOf(4),
-                state, page, 10).flatMap(this::handlePageResponse), observer);
+                state, page, 10).doOnError(throwable -> page--).flatMap(this::handlePageResponse), observer);
     }
 
     // Rolls the page counter back on failure and wraps the page data into a plain response
