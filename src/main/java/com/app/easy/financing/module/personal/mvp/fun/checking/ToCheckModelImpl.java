@@ -43,6 +43,7 @@ public class ToCheckModelImpl extends BaseModelImpl<FinanceApi> implements ToChe
         if (refresh) page = 0;
         page++;
         request(service.listFinanceBySubState("", typeId == 0 ? "" : String.valueOf(typeId), String.valueOf(1), status, page, 10)
+                .doOnError(throwable -> page--)
                 .flatMap(financeInfoListPageResponse -> {
                     // A failed response moves page back, so the next load-more asks for the same
                     // page again.
