@@ -44,7 +44,8 @@ public class VisitRecordModel
                 /** 统一处理请求页码增减操作，见{@link #handlePageResponse(PageResponse)}*/
                 .flatMap(
                         pageResponse -> handlePageResponse(pageResponse)
-                ), observer);
+                )
+                .doOnError(throwable -> pageIndex--), observer);
         /** 页码向后移动，用于下次请求 */
         pageIndex++;
     }
