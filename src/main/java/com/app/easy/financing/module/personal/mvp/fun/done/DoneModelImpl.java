@@ -49,7 +49,7 @@ public class DoneModelImpl extends BaseModelImpl<FinanceApi>
         // Incremented before the request. After pages 1 and 2, the next call asks for 3.
         currentPage++;
         // the first tab queries with 7, any other tab with 8
-        request(service.listFinanceBySubState("", financeType == 0 ? "" : String.valueOf(financeType), String.valueOf(page == 0 ? 7 : 8), status, currentPage, 10).flatMap(this::handlePageResponse), observer);
+        request(service.listFinanceBySubState("", financeType == 0 ? "" : String.valueOf(financeType), String.valueOf(page == 0 ? 7 : 8), status, currentPage, 10).doOnError(e -> currentPage--).flatMap(this::handlePageResponse), observer);
     }
 
     private ObservableSource<Response<List<FinanceInfo>>> handlePageResponse(PageResponse<FinanceInfo> response) throws Exception {
