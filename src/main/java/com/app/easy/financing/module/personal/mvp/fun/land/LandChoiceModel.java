@@ -38,6 +38,7 @@ public class LandChoiceModel extends BaseModelImpl<FinanceApi>
         // Requests 10 records per page. For example, a refresh sets page to 0 and then 1, so page
         // 1 is asked for.
         request(service.getAuctionRecords(financeInfo.financeId, financeInfo.financeItemType, payModel, page, 10)
+                .doOnError(e -> page--)
                 .flatMap(this::handlePageResponse), observer);
     }
 
