@@ -46,7 +46,8 @@ public class PublishedModelImpl extends BaseModelImpl<FinanceApi> implements Pub
         request(service.listFinanceBySubState("",
                 typeId == 0 ? "" : String.valueOf(typeId),
                 statusForTab(pageType), statusCode, pageIndex, 10)
-                        .flatMap(this::handlePageResponse),
+                        .flatMap(this::handlePageResponse)
+                        .doOnError(e -> pageIndex--),
                 observer);
     }
 
