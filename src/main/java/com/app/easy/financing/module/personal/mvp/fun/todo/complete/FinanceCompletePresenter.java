@@ -615,10 +615,10 @@ public class FinanceCompletePresenter extends BaseModelImpl<FinanceApi> implemen
                 continue;
             }
             if (3 == item.getType()) {
-                // An image item is written only when its list has two or more entries. Paths are
+                // An image item is written only when its list has at least one entry. Paths are
                 // joined with commas and nulls are dropped, for example [a, null, b] becomes
                 // "a,b".
-                if (item.getImgList().size() > 1) {
+                if (item.getImgList().size() > 0) {
                     json.addProperty(item.getKey(), Joiner.on(",").skipNulls().join(item.getImgList()));
                 }
             } else {
