@@ -63,7 +63,7 @@ public class CanDispatchModel extends BaseModelImpl<FinanceApi> implements CanDi
                     baseResponse.data = response.data;
 
                     return Observable.just(baseResponse);
-                }), callback);
+                }).doOnError(throwable -> --pageNumber), callback);
     }
 
     @Override
