@@ -44,6 +44,7 @@ public class DispatchToModel extends BaseModelImpl<FinanceApi>
                 typeFilter == 0 ? "" : String.valueOf(typeFilter),
                 currentPage,
                 10)
+                .doOnError(e -> currentPage--)
                 .flatMap(response -> handlePageResponse(response)), handler);
     }
 
