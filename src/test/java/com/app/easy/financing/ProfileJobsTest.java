@@ -449,8 +449,8 @@ public class ProfileJobsTest {
     private static void webViews(View view, StringBuilder out) {
         if (view instanceof WebView && view.isShown()) {
             out.append(shadowOf((WebView) view).getLastLoadedUrl());
-            if (shadowOf((WebView) view).getLastLoadData() != null) {
-                out.append(shadowOf((WebView) view).getLastLoadData().data);
+            if (shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+                out.append(shadowOf((WebView) view).getLastLoadDataWithBaseURL().data);
             }
         }
         if (view instanceof ViewGroup) {

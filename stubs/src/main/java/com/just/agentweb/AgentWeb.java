@@ -71,8 +71,8 @@ public final class AgentWeb {
             }
 
             @Override
-            public void loadData(String data, String mimeType, String encoding) {
-                webView.loadData(data, mimeType, encoding);
+            public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+                webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
             }
         };
         webLifeCycle = new WebLifeCycle() {

@@ -4,5 +4,5 @@ package com.just.agentweb;
 public interface IUrlLoader {
     void loadUrl(String url);
 
-    void loadData(String data, String mimeType, String encoding);
+    void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl);
 }

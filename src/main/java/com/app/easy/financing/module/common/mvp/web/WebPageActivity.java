@@ -76,10 +76,10 @@ public class WebPageActivity extends BaseActivity implements PageMarker {
             if(url.startsWith("www")) url = "http://" + url;
             agentWeb = preAgentWeb.go(url);
         } else {
-            // go(null) finishes setup without opening a page, so loadData can then put the HTML
-            // string into the view as UTF-8.
+            // go(null) finishes setup without opening a page, so loadDataWithBaseURL can then put
+            // the HTML string into the view as UTF-8.
             agentWeb = preAgentWeb.go(null);
-            agentWeb.getUrlLoader().loadData(url, "text/html; charset=UTF-8", null);
+            agentWeb.getUrlLoader().loadDataWithBaseURL(null, url, "text/html", "UTF-8", null);
         }
     }
 

@@ -68,7 +68,7 @@ public class WebPageFragment extends BaseFragment {
         } else {
             // go(null) sets up without a page, so the HTML string can be loaded next.
             agentWeb = preAgentWeb.go(null);
-            agentWeb.getUrlLoader().loadData(url, "text/html; charset=UTF-8", null);
+            agentWeb.getUrlLoader().loadDataWithBaseURL(null, url, "text/html", "UTF-8", null);
         }
     }
 

@@ -44,8 +44,8 @@ public class IntroduceFragment extends BaseMVPFragment<IntroduceContract.Introdu
                 .ready()
                 .go(null);
 
-        // The charset is part of the MIME type, so the encoding argument stays null.
-        agentWeb.getUrlLoader().loadData(html,"text/html; charset=UTF-8", null);
+        // Loaded with a null base URL so the HTML is taken as-is rather than URL-escaped.
+        agentWeb.getUrlLoader().loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
 
     @Override
