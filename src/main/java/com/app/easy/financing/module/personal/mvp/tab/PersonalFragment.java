@@ -103,9 +103,11 @@ public class PersonalFragment extends BaseMVPFragment<PersonalContract.View, Per
     personalInfoText.setVisibility(View.GONE);
     modifyImgBtn.setVisibility(View.GONE);
     functionLabel.setVisibility(View.GONE);
-    // Relies on showUserInfo having installed a FunctionAdapter earlier.
+    // showUserInfo installs the FunctionAdapter, so there is none until it has run.
     FunctionAdapter adapter = (FunctionAdapter) functionGridView.getAdapter();
-    adapter.setData(Collections.emptyList());
+    if (adapter != null) {
+      adapter.setData(Collections.emptyList());
+    }
   }
 
   @OnClick({R.id.modify_text_btn, R.id.modify_img_btn})
