@@ -54,7 +54,8 @@ public class SplashActivity extends DaggerAppCompatActivity {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage("我们需要你的授权才能使用")
                     .setPositiveButton("设置", this::openAppSettings)
-                    .setNegativeButton("取消", this::onPermissionDenied);
+                    .setNegativeButton("取消", this::onPermissionDenied)
+                    .setCancelable(false);
 
             builder.create().show();
             return;
