@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
+import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.module.AppGlideModule;
@@ -16,6 +17,7 @@ import java.io.InputStream;
  * As an AppGlideModule, it is applied once when the Glide singleton is built. Changes take effect
  * only for a newly built instance.
  */
+@GlideModule
 public class ApplicationGlideModule extends AppGlideModule {
 
     /**
