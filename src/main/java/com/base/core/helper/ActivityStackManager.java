@@ -64,7 +64,7 @@ public class ActivityStackManager {
         for (int i = 0; i < activities.size(); i++) {
             // This compares the exact class, so subclasses of clazz do not match.
             if (activities.get(i).getClass() == clazz) {
-                activities.remove(i).finish();
+                activities.remove(i--).finish();
             }
         }
     }
