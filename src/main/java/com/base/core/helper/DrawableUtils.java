@@ -51,8 +51,11 @@ public class DrawableUtils {
         // width and height must be positive, or createBitmap throws IllegalArgumentException.
         Bitmap bd = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bd);
-        // The drawable draws within the bounds it already has; they are not set to width by height
-        // here.
+        // The drawable draws within the bounds it already has; only empty bounds are set to width
+        // by height here.
+        if (drawable.getBounds().isEmpty()) {
+            drawable.setBounds(0, 0, width, height);
+        }
         drawable.draw(canvas);
 
         BitmapDrawable bitmapDrawable = new BitmapDrawable(res, bd);
