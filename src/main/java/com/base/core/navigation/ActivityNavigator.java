@@ -61,11 +61,11 @@ public class ActivityNavigator{
     }
 
     /**
-     * Same as startActivityWithAnimation apart from FLAG_ACTIVITY_CLEAR_TASK on the intent.
+     * Same as startActivityWithAnimation apart from FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TASK on the intent.
      */
     public static void startNewTaskActivity(Context context,Class clazz, Bundle extras, int startAnim, int exitAnim) {
         Intent intent = new Intent(context, clazz);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         if (extras != null) {
             intent.putExtras(extras);
         }
