@@ -17,11 +17,13 @@ public abstract class ObserverAdapter<T> extends ResponseCallback<T> {
 
     @Override
     public void onFailure(String message) {
+        mvpView.hideLoading();
         mvpView.showMessage(message);
     }
 
     @Override
     public void onError(String message) {
+        mvpView.hideLoading();
         mvpView.showMessage(message);
     }
 
