@@ -33,7 +33,7 @@ public class FinanceNewsModel extends BaseModelImpl<HomeApi> implements FinanceN
 		++currentPage;
 
 		// The API's tab index is one-based: tab 0 is sent as 1.
-		request(service.getNews(keyword, tabPosition + 1, currentPage, 10).flatMap(this::handlePageResponse), observer);
+		request(service.getNews(keyword, tabPosition + 1, currentPage, 10).doOnError(e -> --currentPage).flatMap(this::handlePageResponse), observer);
 	}
 
 	private ObservableSource handlePageResponse(PageResponse resp) throws Exception {

@@ -35,6 +35,7 @@ public class MsgModel extends BaseModelImpl<MsgApi> implements MsgContract.Model
         // Example: reset requests page 1, and the next two loads request pages 2 and 3.
         pageIndex++;
         request(service.msgList(pageIndex, PAGE_SIZE)
+                .doOnError(e -> pageIndex--)
                 .flatMap(this::handlePageResponse), observer);
     }
 

@@ -42,6 +42,7 @@ public class BiddingModelImpl extends BaseModelImpl<FinanceApi> implements Biddi
         final FinanceApi api = service;
         final String type = filterType == 0 ? "" : String.valueOf(filterType);
         request(api.listAuctionFinance(type, pageIndex+1, bidState, this.pageIndex, 10)
+                .doOnError(e -> BiddingModelImpl.this.pageIndex--)
                 .flatMap((PageResponse<FinanceInfo> socketResponse) -> {
                     // a failed page is requested again next time
                     if (!socketResponse.isSuccess()) {

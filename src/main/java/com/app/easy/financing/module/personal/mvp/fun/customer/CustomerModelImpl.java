@@ -38,6 +38,7 @@ public class CustomerModelImpl extends BaseModelImpl<FinanceApi>
         // tab position 0/1/2 is sent as client type 3/2/1
         request(service.listClients(keyword, 1,
                 3 - type, currentPage, 10)
+                .doOnError(e -> currentPage--)
                 .flatMap(this::handlePageResponse), observer);
     }
 

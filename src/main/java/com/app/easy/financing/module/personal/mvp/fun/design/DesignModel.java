@@ -47,7 +47,7 @@ public class DesignModel extends BaseModelImpl<FinanceApi> implements DesignCont
         request(service.listFinanceBySubState("",
                 subType == 0 ? "" : String.valueOf(subType),
                 String.valueOf(toRequestType(tab)),
-                financeType, page, 10).flatMap(this::handlePageResponse),
+                financeType, page, 10).doOnError(e -> page--).flatMap(this::handlePageResponse),
                 observer);
     }
 

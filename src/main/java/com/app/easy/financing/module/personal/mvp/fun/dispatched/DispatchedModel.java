@@ -41,6 +41,7 @@ public class DispatchedModel extends BaseModelImpl<FinanceApi>
 
 		request(service.listCreditFinance(filterType == 0 ? "" : String.valueOf(filterType),
 				pageSize, currentPage, 10)
+				.doOnError(e -> currentPage--)
 				.flatMap(response -> handlePageResponse(response)), observer);
 	}
 

@@ -41,6 +41,7 @@ public class LandedModel extends BaseModelImpl<FinanceApi> implements  LandedCon
         String keywords;
         keywords = keyword == 0? "" : String.valueOf(keyword);
         request(service.listFinanceBySubState("", keywords, "9,10", pageSize, currentPage, 10 )
+                .doOnError(e -> currentPage--)
                 .flatMap(this::handlePageResponse), observer);
     }
 

@@ -47,7 +47,7 @@ public class ProgressModelImpl extends BaseModelImpl<FinanceApi> implements Prog
     currentPage ++;
     // A typeId of 0 is sent as an empty string.
     request(service.listFinanceByUser(salesman.id, statusIds, stateFilter, typeId == 0 ? "" : String.valueOf(typeId),
-        currentPage, 10).flatMap(this::handlePageResponse), observer);
+        currentPage, 10).doOnError(e -> currentPage --).flatMap(this::handlePageResponse), observer);
   }
 
   private ObservableSource handlePageResponse(PageResponse<FinanceInfo> response) throws Exception {

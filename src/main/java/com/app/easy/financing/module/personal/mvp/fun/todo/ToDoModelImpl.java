@@ -43,7 +43,7 @@ public class ToDoModelImpl extends BaseModelImpl<FinanceApi>
         String parentQuery = filterId == 0 ? "" : String.valueOf(filterId);
         // Pages hold 10 items.
         request(service.listFinanceBySubState("", parentQuery, mapStatusToQuery(tabIndex),
-                status, currentPage, 10).flatMap(this::handlePageResponse), observer);
+                status, currentPage, 10).doOnError(e -> --currentPage).flatMap(this::handlePageResponse), observer);
     }
 
     private ObservableSource handlePageResponse(PageResponse response) throws Exception {

@@ -46,7 +46,7 @@ public class CreditManagerModel
     } else {
       localObservable = ((FinanceApi)service).listClients(paramString, 2, 3, page, 10);
     }
-    request(localObservable.flatMap((io.reactivex.functions.Function<PageResponse, ObservableSource>) paramPageResponse -> handlePageResponse(paramPageResponse)), paramHandlerObserver);
+    request(localObservable.doOnError(e -> page -= 1).flatMap((io.reactivex.functions.Function<PageResponse, ObservableSource>) paramPageResponse -> handlePageResponse(paramPageResponse)), paramHandlerObserver);
   }
   
   // Turns a page response into a plain response; a failed request does not advance the page.

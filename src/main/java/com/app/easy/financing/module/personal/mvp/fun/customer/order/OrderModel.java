@@ -41,6 +41,7 @@ public class OrderModel extends BaseModelImpl<FinanceApi> implements OrderContra
         pageNum++;
         request(service.listFinanceByUser(customerId, getStateCodes(tabPos), statusType,
                 filterType == 0 ? "" : String.valueOf(filterType), pageNum, 10)
+                .doOnError(e -> pageNum--)
                 .flatMap(this::handlePageResponse), observer);
 
     }
