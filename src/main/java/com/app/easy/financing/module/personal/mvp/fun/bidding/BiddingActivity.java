@@ -54,7 +54,7 @@ public class BiddingActivity extends BaseMVPActivity<BiddingContract.BiddingView
         stateTab.removeAllTabs();
         // The picker is filled once from the live data's value at this point. Each later pick is
         // forwarded to onFilterChanged.
-        typePicker.setData(typeLiveData.getValue(), (typeName, subtype, state) -> onFilterChanged(typeName, subtype, state));
+        typePicker.setData(typeLiveData.getValue(), (typeName, projectType, financeTypeId) -> onFilterChanged(typeName, projectType, financeTypeId));
         dataListView.setLayoutManager(new LinearLayoutManager(this));
         // Load-more starts off. onDataLoaded turns it on only when the model reports more pages.
         dataListView.setLoadingMoreEnabled(false);
@@ -85,11 +85,11 @@ public class BiddingActivity extends BaseMVPActivity<BiddingContract.BiddingView
         stateTab.addTab(tab2);
     }
 
-    private void onFilterChanged(String typeName, int typeId, int state) {
+    private void onFilterChanged(String typeName, int projectType, int financeTypeId) {
         typeFilterView.setText(typeName);
         dataListView.scrollToPosition(0);
         // The selected tab position is passed so a filter change reloads the tab being shown.
-        presenter.onFilterChanged(typeId, state, stateTab.getSelectedTabPosition());
+        presenter.onFilterChanged(projectType, financeTypeId, stateTab.getSelectedTabPosition());
     }
 
     private int getDataItemCount() {

@@ -18,7 +18,7 @@ public interface BiddingContract {
         /**
          * A refresh restarts paging from the first page. The observer receives that page's items.
          */
-        void requestPage(int pageIndex, boolean refresh, HandlerObserver<List<FinanceInfo>> observer);
+        void requestPage(int tabIndex, boolean refresh, HandlerObserver<List<FinanceInfo>> observer);
 
         /**
          * Tells whether pages remain after the last one requested.
@@ -33,8 +33,8 @@ public interface BiddingContract {
 
     interface Presenter<M extends BiddingModel> extends BasePresenter<BiddingView, M> {
 
-        void onFilterChanged(int typeId, int state, int tabIndex);
+        void onFilterChanged(int projectType, int financeTypeId, int tabIndex);
 
-        void loadPage(int pageIndex, boolean refresh);
+        void loadPage(int tabIndex, boolean refresh);
     }
 }

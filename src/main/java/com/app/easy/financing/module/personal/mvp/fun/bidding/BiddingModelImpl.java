@@ -16,9 +16,9 @@ import javax.inject.Inject;
 public class BiddingModelImpl extends BaseModelImpl<FinanceApi> implements BiddingContract.BiddingModel {
 
     /**
-     * bidState starts at 3. filterType 0 means no type filter and is sent as an empty string.
+     * projectType starts at 3. filterType 0 means no type filter and is sent as an empty string.
      */
-    int bidState = 3;
+    int projectType = 3;
     int filterType;
     private int pageIndex;
     /**
@@ -32,7 +32,7 @@ public class BiddingModelImpl extends BaseModelImpl<FinanceApi> implements Biddi
     }
 
     @Override
-    public void requestPage(int pageIndex, boolean refresh, HandlerObserver<List<FinanceInfo>> observer) {
+    public void requestPage(int tabIndex, boolean refresh, HandlerObserver<List<FinanceInfo>> observer) {
         // After a refresh the counter restarts, so the first request asks for page 1.
         if (refresh)
             this.pageIndex = 0;
@@ -41,22 +41,22 @@ public class BiddingModelImpl extends BaseModelImpl<FinanceApi> implements Biddi
         ++this.pageIndex;
         final FinanceApi api = service;
         final String type = filterType == 0 ? "" : String.valueOf(filterType);
-        request(api.listAuctionFinance(type, pageIndex+1, bidState, this.pageIndex, 10)
+        request(api.listAuctionFinance(type, tabIndex+1, projectType, this.pageIndex, 10)
                 .doOnError(e -> BiddingModelImpl.this.pageIndex--)
-                .flatMap((PageResponse<FinanceInfo> socketResponse) -> {
+                .flatMap((PageResponse<FinanceInfo> pageResponse) -> {
                     // a failed page is requested again next time
-                    if (!socketResponse.isSuccess()) {
+                    if (!pageResponse.isSuccess()) {
                         BiddingModelImpl.this.pageIndex--;
                     }
                     // totalPage is taken even from a failed response.
-                    totalPage = socketResponse.totalPage;
-                    Response<List<FinanceInfo>> response = new Response<>(socketResponse);
+                    totalPage = pageResponse.totalPage;
+                    Response<List<FinanceInfo>> response = new Response<>(pageResponse);
                     // Null items are skipped. Every other item gets bidState 3.
-                    for (FinanceInfo info: socketResponse.data) {
+                    for (FinanceInfo info: pageResponse.data) {
                         if (info != null)
                             info.bidState = 3;
                     }
-                    response.data = socketResponse.data;
+                    response.data = pageResponse.data;
                     return Observable.just(response);
                 }), observer);
     }

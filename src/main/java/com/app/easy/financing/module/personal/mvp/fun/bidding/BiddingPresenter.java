@@ -17,20 +17,20 @@ public class BiddingPresenter extends BasePresenterImpl<BiddingContract.BiddingV
     }
 
     @Override
-    public void onFilterChanged(int typeId, int state, int tabIndex) {
+    public void onFilterChanged(int projectType, int financeTypeId, int tabIndex) {
         // The list is reloaded only when a value differs from the model's, so picking the same
         // filter again sends no request.
-        if (typeId != model.bidState || state != model.filterType) {
-            model.bidState = typeId;
-            model.filterType = state;
+        if (projectType != model.projectType || financeTypeId != model.filterType) {
+            model.projectType = projectType;
+            model.filterType = financeTypeId;
             // A refresh is used so the list restarts from the first page under the new filter.
             loadPage(tabIndex, true);
         }
     }
 
     @Override
-    public void loadPage(int pageIndex, boolean refresh) {
-        model.requestPage(pageIndex, refresh, HandlerObserver.observer(new ResponseCallback<List<FinanceInfo>>() {
+    public void loadPage(int tabIndex, boolean refresh) {
+        model.requestPage(tabIndex, refresh, HandlerObserver.observer(new ResponseCallback<List<FinanceInfo>>() {
             @Override
             public void onNext(List<FinanceInfo> result) {
                 // hasMore is read once the result arrives, after the model has stored this
