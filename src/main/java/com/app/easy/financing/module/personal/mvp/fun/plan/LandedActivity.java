@@ -51,7 +51,8 @@ public class LandedActivity extends BaseMVPActivity<LandedContract.View2, Landed
 
     @Override
     protected void initView() {
-        // The picker reports the chosen label, page size and keyword through onTypeFilterChanged.
+        // The picker reports the chosen label, project type and finance type through
+        // onTypeFilterChanged.
         typePicker.setData(financeTypeLiveData.getValue(), this::onTypeFilterChanged);
 
         dataListView.setLayoutManager(new LinearLayoutManager(this));
@@ -81,12 +82,12 @@ public class LandedActivity extends BaseMVPActivity<LandedContract.View2, Landed
 
     /**
      * The label is always updated. The presenter decides whether a reload is needed and skips it
-     * when page size and keyword are unchanged.
+     * when project type and finance type are unchanged.
      */
-    private void onTypeFilterChanged(String key, int pageSize, int keyword) {
-        typeFilterView.setText(key);
+    private void onTypeFilterChanged(String typeName, int projectType, int financeTypeId) {
+        typeFilterView.setText(typeName);
         dataListView.scrollToPosition(0);
-        presenter.onFilterChanged(pageSize, keyword);
+        presenter.onFilterChanged(projectType, financeTypeId);
     }
 
     private int getListItemCount() {

@@ -51,7 +51,7 @@ public interface LandedContract {
         /**
          * 筛选条件改变
          */
-        void onFilterChanged(int pageSize, int keyword);
+        void onFilterChanged(int projectType, int financeTypeId);
 
         /**
          * 加载数据

@@ -15,12 +15,12 @@ import java.util.List;
 import javax.inject.Inject;
 
 public class LandedModel extends BaseModelImpl<FinanceApi> implements  LandedContract.Model {
-    int keyword;
+    int financeTypeId;
     /**
-     * With the default keyword 0, an empty keyword string is sent, meaning no keyword filter is
+     * With the default financeTypeId 0, an empty type string is sent, meaning no type filter is
      * applied.
      */
-    int pageSize = 3;
+    int projectType = 3;
     private int currentPage;
     private int totalPages = 0;
 
@@ -38,9 +38,9 @@ public class LandedModel extends BaseModelImpl<FinanceApi> implements  LandedCon
             currentPage = 0;
         }
         currentPage++;
-        String keywords;
-        keywords = keyword == 0? "" : String.valueOf(keyword);
-        request(service.listFinanceBySubState("", keywords, "9,10", pageSize, currentPage, 10 )
+        String typeIdText;
+        typeIdText = financeTypeId == 0? "" : String.valueOf(financeTypeId);
+        request(service.listFinanceBySubState("", typeIdText, "9,10", projectType, currentPage, 10 )
                 .doOnError(e -> currentPage--)
                 .flatMap(this::handlePageResponse), observer);
     }

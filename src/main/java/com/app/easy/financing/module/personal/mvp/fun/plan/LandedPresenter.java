@@ -17,14 +17,14 @@ public class LandedPresenter extends BasePresenterImpl<LandedContract.View2, Lan
     }
 
     @Override
-    public void onFilterChanged(int pageSize, int keyword) {
+    public void onFilterChanged(int projectType, int financeTypeId) {
         // If neither value changed, nothing happens, so picking the same filter again does not
         // reload.
-        if (pageSize == model.pageSize && keyword == model.keyword) {
+        if (projectType == model.projectType && financeTypeId == model.financeTypeId) {
             return;
         }
-        model.pageSize = pageSize;
-        model.keyword = keyword;
+        model.projectType = projectType;
+        model.financeTypeId = financeTypeId;
         loadData(true);
     }
 
