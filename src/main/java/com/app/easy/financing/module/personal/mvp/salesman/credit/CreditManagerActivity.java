@@ -63,10 +63,10 @@ public class CreditManagerActivity
     creditManagerListView.setLoadingMoreEnabled(false);
     creditManagerListView.setLoadingListener(this);
     // Selection mode is fixed when the adapter is built. Data starts as null until the first load.
-    CreditManagerAdapter localCreditManagerAdapter = new CreditManagerAdapter(null, presenter.isManagerSet());
-    localCreditManagerAdapter.bindToRecyclerView(creditManagerListView);
-    localCreditManagerAdapter.setExtraHeaderCount(1);
-    localCreditManagerAdapter.setOnItemClickListener(this);
+    CreditManagerAdapter adapter = new CreditManagerAdapter(null, presenter.isManagerSet());
+    adapter.bindToRecyclerView(creditManagerListView);
+    adapter.setExtraHeaderCount(1);
+    adapter.setOnItemClickListener(this);
     // The first load runs 20 ms later through the view's message queue, not inline during setup.
     creditManagerListView.postDelayed(new Runnable()
     {
@@ -76,7 +76,7 @@ public class CreditManagerActivity
       }
     }, 20L);
     // Every text change reloads from the first page with the whole current text.
-    searchEdit.addTextChangedListener(new SimpleTextWatcher(paramString -> searchSalesman(paramString)));
+    searchEdit.addTextChangedListener(new SimpleTextWatcher(keyword -> searchSalesman(keyword)));
   }
   
   private int getListItemCount()
@@ -89,66 +89,66 @@ public class CreditManagerActivity
     creditManagerListView.refresh();
   }
   
-  private void searchSalesman(String paramString)
+  private void searchSalesman(String keyword)
   {
-    presenter.loadSalesmen(true, paramString);
+    presenter.loadSalesmen(true, keyword);
   }
   
   @Override
-  public boolean onCreateOptionsMenu(Menu paramMenu)
+  public boolean onCreateOptionsMenu(Menu menu)
   {
     // This is the only menu item, with id 0, and onOptionsItemSelected matches on that id.
     if (presenter.isManagerSet()) {
-      paramMenu.add(0, 0, 0, "确认指派").setShowAsAction(2);
+      menu.add(0, 0, 0, "确认指派").setShowAsAction(2);
     }
-    return super.onCreateOptionsMenu(paramMenu);
+    return super.onCreateOptionsMenu(menu);
   }
   
   @Override
-  public boolean onOptionsItemSelected(MenuItem paramMenuItem)
+  public boolean onOptionsItemSelected(MenuItem item)
   {
-    if (paramMenuItem.getItemId() == 0)
+    if (item.getItemId() == 0)
     {
-      CreditManagerAdapter localCreditManagerAdapter = (CreditManagerAdapter)creditManagerListView.getAdapter();
-      assert localCreditManagerAdapter != null;
-      Set localSet = localCreditManagerAdapter.getSelectedPositions();
+      CreditManagerAdapter adapter = (CreditManagerAdapter)creditManagerListView.getAdapter();
+      assert adapter != null;
+      Set positions = adapter.getSelectedPositions();
       // With nothing selected, the screen stays open and nothing is posted.
-      if ((localSet == null) || (localSet.isEmpty()))
+      if ((positions == null) || (positions.isEmpty()))
       {
         ValidationHelper.showToast(this, "请选择信贷经理");
         return true;
       }
       // Join the ids of the selected salesmen with commas.
-      Iterator localIterator = localSet.iterator();
-      StringBuilder localStringBuilder = new StringBuilder();
+      Iterator iterator = positions.iterator();
+      StringBuilder ids = new StringBuilder();
       // The set is not empty here, so the first next() is always valid. Example: selected items
       // with ids 7 and 9 give "7,9"; the order follows the set's iterator.
-      localStringBuilder.append(((Salesman)localCreditManagerAdapter.getItem(((Integer)localIterator.next()).intValue())).id);
-      while (localIterator.hasNext())
+      ids.append(adapter.getItem((Integer)iterator.next()).id);
+      while (iterator.hasNext())
       {
-        localStringBuilder.append(",");
-        localStringBuilder.append(((Salesman)localCreditManagerAdapter.getItem(((Integer)localIterator.next()).intValue())).id);
+        ids.append(",");
+        ids.append(adapter.getItem((Integer)iterator.next()).id);
       }
       // The joined id string is posted as a TextBean before the screen closes.
-      org.greenrobot.eventbus.EventBus.getDefault().post(new TextBean(localStringBuilder.toString()));
+      org.greenrobot.eventbus.EventBus.getDefault().post(new TextBean(ids.toString()));
       finish();
     }
-    return super.onOptionsItemSelected(paramMenuItem);
+    return super.onOptionsItemSelected(item);
   }
   
   @Override
-  public void onItemClick(BaseQuickAdapter paramBaseQuickAdapter, View paramView, int paramInt)
+  public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position)
   {
-    CreditManagerAdapter localCreditManagerAdapter = (CreditManagerAdapter)paramBaseQuickAdapter;
+    CreditManagerAdapter adapter = (CreditManagerAdapter)baseQuickAdapter;
     // In manager-set mode a tap only changes the selection and never opens the detail screen.
     if (presenter.isManagerSet())
     {
-      localCreditManagerAdapter.toggleSelection(Integer.valueOf(paramInt));
+      adapter.toggleSelection(position);
       return;
     }
-    Salesman localSalesman = (Salesman)localCreditManagerAdapter.getItem(paramInt);
-    assert localSalesman != null;
-    presenter.openDetail(localSalesman);
+    Salesman salesman = adapter.getItem(position);
+    assert salesman != null;
+    presenter.openDetail(salesman);
   }
   
   @Override
@@ -166,20 +166,20 @@ public class CreditManagerActivity
   }
   
   @Override
-  public void showSalesmen(List<Salesman> paramList, boolean paramBoolean1, boolean paramBoolean2)
+  public void showSalesmen(List<Salesman> data, boolean refresh, boolean hasMore)
   {
-    CreditManagerAdapter localCreditManagerAdapter = (CreditManagerAdapter)creditManagerListView.getAdapter();
-    assert localCreditManagerAdapter != null;
+    CreditManagerAdapter adapter = (CreditManagerAdapter)creditManagerListView.getAdapter();
+    assert adapter != null;
     // true replaces the list and false appends. A failed first-page load therefore clears the
     // list.
-    if (paramBoolean1) {
-      localCreditManagerAdapter.replaceData(paramList);
+    if (refresh) {
+      adapter.replaceData(data);
     } else {
-      localCreditManagerAdapter.addDataAndNotifyAll(paramList);
+      adapter.addDataAndNotifyAll(data);
     }
-    if (paramBoolean1) creditManagerListView.refreshComplete(); else creditManagerListView.loadMoreComplete();
-    creditManagerListView.setLoadingMoreEnabled(paramBoolean2);
+    if (refresh) creditManagerListView.refreshComplete(); else creditManagerListView.loadMoreComplete();
+    creditManagerListView.setLoadingMoreEnabled(hasMore);
     // "No more" is set only when there is data and no further page. An empty list never sets it.
-    creditManagerListView.setNoMore((!localCreditManagerAdapter.getData().isEmpty()) && (!paramBoolean2));
+    creditManagerListView.setNoMore((!adapter.getData().isEmpty()) && (!hasMore));
   }
 }

@@ -20,11 +20,11 @@ public final class CreditManagerActivityMembersInjector
   private final Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjector;
   private final Provider<CreditManagerPresenter> presenter;
   
-  public CreditManagerActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> paramProvider1, Provider<CreditManagerPresenter> paramProvider2)
+  public CreditManagerActivityMembersInjector(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider, Provider<CreditManagerPresenter> presenterProvider)
   {
-    supportFragmentInjector = paramProvider;
-    fragmentInjector = paramProvider1;
-    presenter = paramProvider2;
+    supportFragmentInjector = supportFragmentInjectorProvider;
+    fragmentInjector = fragmentInjectorProvider;
+    presenter = presenterProvider;
   }
   
   /**
@@ -32,15 +32,15 @@ public final class CreditManagerActivityMembersInjector
    * provider is scoped.
    */
   @Override
-  public void injectMembers(CreditManagerActivity paramCreditManagerActivity)
+  public void injectMembers(CreditManagerActivity instance)
   {
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(paramCreditManagerActivity, supportFragmentInjector.get());
-    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(paramCreditManagerActivity, fragmentInjector.get());
-    BaseMVPActivityInjector.injectPresenter(paramCreditManagerActivity, presenter.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjector.get());
+    dagger.android.support.DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, fragmentInjector.get());
+    BaseMVPActivityInjector.injectPresenter(instance, presenter.get());
   }
   
-  public static MembersInjector<CreditManagerActivity> create(Provider<DispatchingAndroidInjector<Fragment>> paramProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> paramProvider1, Provider<CreditManagerPresenter> paramProvider2)
+  public static MembersInjector<CreditManagerActivity> create(Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider, Provider<DispatchingAndroidInjector<android.app.Fragment>> fragmentInjectorProvider, Provider<CreditManagerPresenter> presenterProvider)
   {
-    return new CreditManagerActivityMembersInjector(paramProvider, paramProvider1, paramProvider2);
+    return new CreditManagerActivityMembersInjector(supportFragmentInjectorProvider, fragmentInjectorProvider, presenterProvider);
   }
 }

@@ -11,13 +11,13 @@ public abstract class CreditManagerActivityModule
 {
   @FeatureScope
   @Provides
-  static long provideManagerId(CreditManagerActivity paramCreditManagerActivity)
+  static long provideManagerId(CreditManagerActivity activity)
   {
     // -1 is the default when the intent has no long "argData". isManagerSet treats -1 as unset.
-    return paramCreditManagerActivity.getIntent().getLongExtra("argData", -1L);
+    return activity.getIntent().getLongExtra("argData", -1L);
   }
   
   @FeatureScope
   @Binds
-  abstract CreditManagerContract.Presenter bindPresenter(CreditManagerPresenter paramCreditManagerPresenter);
+  abstract CreditManagerContract.Presenter bindPresenter(CreditManagerPresenter presenter);
 }

@@ -20,32 +20,32 @@ public class CreditManagerActivity_ViewBinding
   private CreditManagerActivity target;
   
   @UiThread
-  public CreditManagerActivity_ViewBinding(CreditManagerActivity paramCreditManagerActivity)
+  public CreditManagerActivity_ViewBinding(CreditManagerActivity activity)
   {
     // Looks up the views under the window's decor view, so the layout must be set before this
     // runs.
-    this(paramCreditManagerActivity, paramCreditManagerActivity.getWindow().getDecorView());
+    this(activity, activity.getWindow().getDecorView());
   }
   
   @UiThread
-  public CreditManagerActivity_ViewBinding(CreditManagerActivity paramCreditManagerActivity, View paramView)
+  public CreditManagerActivity_ViewBinding(CreditManagerActivity activity, View source)
   {
-    target = paramCreditManagerActivity;
-    paramCreditManagerActivity.searchEdit = butterknife.internal.Utils.findRequiredViewAsType(paramView, R.id.search_edit, "field 'searchEdit'", EditText.class);
-    paramCreditManagerActivity.creditManagerListView = butterknife.internal.Utils.findRequiredViewAsType(paramView, R.id.credit_manager_view, "field 'creditManagerListView'", XRecyclerView.class);
+    target = activity;
+    activity.searchEdit = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.search_edit, "field 'searchEdit'", EditText.class);
+    activity.creditManagerListView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.credit_manager_view, "field 'creditManagerListView'", XRecyclerView.class);
   }
   
   @Override
   @CallSuper
   public void unbind()
   {
-    CreditManagerActivity localCreditManagerActivity = target;
+    CreditManagerActivity activity = target;
     // A second unbind throws instead of passing silently.
-    if (localCreditManagerActivity == null) {
+    if (activity == null) {
       throw new IllegalStateException("Bindings already cleared.");
     }
     target = null;
-    localCreditManagerActivity.searchEdit = null;
-    localCreditManagerActivity.creditManagerListView = null;
+    activity.searchEdit = null;
+    activity.creditManagerListView = null;
   }
 }

@@ -16,7 +16,7 @@ public abstract interface CreditManagerContract
     /**
      * true restarts from the first page. false fetches the page after the last one requested.
      */
-    public abstract void fetchSalesmen(boolean paramBoolean, String paramString, HandlerObserver<List<Salesman>> paramHandlerObserver);
+    public abstract void fetchSalesmen(boolean refresh, String keyword, HandlerObserver<List<Salesman>> observer);
     
     /**
      * True while the last fetched page number is below the total page count from the last
@@ -30,18 +30,18 @@ public abstract interface CreditManagerContract
   {
     public abstract boolean isManagerSet();
     
-    public abstract void loadSalesmen(boolean paramBoolean, String paramString);
+    public abstract void loadSalesmen(boolean refresh, String keyword);
     
-    public abstract void openDetail(Salesman paramSalesman);
+    public abstract void openDetail(Salesman salesman);
   }
   
   public static abstract interface View
     extends MvpView
   {
     /**
-     * paramBoolean1 selects replace (true) or append. paramBoolean2 tells whether more pages can
+     * refresh selects replace (true) or append. hasMore tells whether more pages can
      * be loaded.
      */
-    public abstract void showSalesmen(List<Salesman> paramList, boolean paramBoolean1, boolean paramBoolean2);
+    public abstract void showSalesmen(List<Salesman> data, boolean refresh, boolean hasMore);
   }
 }

@@ -13,9 +13,9 @@ public final class CreditManagerIdFactory
 {
   private final Provider<CreditManagerActivity> activity;
   
-  public CreditManagerIdFactory(Provider<CreditManagerActivity> paramProvider)
+  public CreditManagerIdFactory(Provider<CreditManagerActivity> activityProvider)
   {
-    activity = paramProvider;
+    activity = activityProvider;
   }
   
   @Override
@@ -24,19 +24,19 @@ public final class CreditManagerIdFactory
     return injectManagerId(activity);
   }
   
-  public static CreditManagerIdFactory create(Provider<CreditManagerActivity> paramProvider)
+  public static CreditManagerIdFactory create(Provider<CreditManagerActivity> activityProvider)
   {
-    return new CreditManagerIdFactory(paramProvider);
+    return new CreditManagerIdFactory(activityProvider);
   }
   
-  public static Long injectManagerId(Provider<CreditManagerActivity> paramProvider)
+  public static Long injectManagerId(Provider<CreditManagerActivity> activityProvider)
   {
     // Never null; a missing extra yields -1.
-    return Long.valueOf(provideManagerId(paramProvider.get()));
+    return provideManagerId(activityProvider.get());
   }
   
-  public static long provideManagerId(CreditManagerActivity paramCreditManagerActivity)
+  public static long provideManagerId(CreditManagerActivity creditManagerActivity)
   {
-    return CreditManagerActivityModule.provideManagerId(paramCreditManagerActivity);
+    return CreditManagerActivityModule.provideManagerId(creditManagerActivity);
   }
 }

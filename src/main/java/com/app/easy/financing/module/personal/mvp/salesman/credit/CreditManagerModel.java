@@ -30,41 +30,41 @@ public class CreditManagerModel
   CreditManagerModel() {}
   
   @Override
-  public void fetchSalesmen(boolean paramBoolean, String paramString, HandlerObserver<List<Salesman>> paramHandlerObserver)
+  public void fetchSalesmen(boolean refresh, String keyword, HandlerObserver<List<Salesman>> observer)
   {
     // Reset sets 0 and the increment below makes it 1, so a reset always requests page 1 with 10
     // rows.
-    if (paramBoolean) {
+    if (refresh) {
       page = 0;
     }
     page += 1;
-    Observable localObservable;
+    Observable observable;
     // Role 5 lists salesmen by type; every other role lists clients. Both use the same page
     // counter and page size.
     if (cache.getRole() == 5) {
-      localObservable = ((FinanceApi)service).listSalesmanByType(paramString, 2, page, 10);
+      observable = service.listSalesmanByType(keyword, 2, page, 10);
     } else {
-      localObservable = ((FinanceApi)service).listClients(paramString, 2, 3, page, 10);
+      observable = service.listClients(keyword, 2, 3, page, 10);
     }
-    request(localObservable.doOnError(e -> page -= 1).flatMap((io.reactivex.functions.Function<PageResponse, ObservableSource>) paramPageResponse -> handlePageResponse(paramPageResponse)), paramHandlerObserver);
+    request(observable.doOnError(e -> page -= 1).flatMap((io.reactivex.functions.Function<PageResponse, ObservableSource>) response -> handlePageResponse(response)), observer);
   }
   
   // Turns a page response into a plain response; a failed request does not advance the page.
-  private ObservableSource handlePageResponse(PageResponse paramPageResponse)
+  private ObservableSource handlePageResponse(PageResponse response)
     throws Exception
   {
     // A failed page is taken back, so the next load asks for it again. totalPage is copied only
     // from a successful response.
-    if (!paramPageResponse.isSuccess()) {
+    if (!response.isSuccess()) {
       page -= 1;
     } else {
-      totalPage = paramPageResponse.totalPage;
+      totalPage = response.totalPage;
     }
-    Response localResponse = new Response();
-    localResponse.code = paramPageResponse.code;
-    localResponse.message = paramPageResponse.message;
-    localResponse.data = paramPageResponse.data;
-    return Observable.just(localResponse);
+    Response result = new Response();
+    result.code = response.code;
+    result.message = response.message;
+    result.data = response.data;
+    return Observable.just(result);
   }
   
   @Override

@@ -21,12 +21,12 @@ public final class CreditManagerModelFactory
   private final Provider<TaskRunner> helper;
   private final Provider<Long> managerId;
   
-  public CreditManagerModelFactory(Provider<FinanceApi> paramProvider, Provider<UserCache> paramProvider1, Provider<TaskRunner> paramProvider2, Provider<Long> paramProvider3)
+  public CreditManagerModelFactory(Provider<FinanceApi> personalApiProvider, Provider<UserCache> cacheProvider, Provider<TaskRunner> helperProvider, Provider<Long> managerIdProvider)
   {
-    personalApi = paramProvider;
-    cache = paramProvider1;
-    helper = paramProvider2;
-    managerId = paramProvider3;
+    personalApi = personalApiProvider;
+    cache = cacheProvider;
+    helper = helperProvider;
+    managerId = managerIdProvider;
   }
   
   @Override
@@ -35,21 +35,21 @@ public final class CreditManagerModelFactory
     return injectModel(personalApi, cache, helper, managerId);
   }
   
-  public static CreditManagerModelFactory create(Provider<FinanceApi> paramProvider, Provider<UserCache> paramProvider1, Provider<TaskRunner> paramProvider2, Provider<Long> paramProvider3)
+  public static CreditManagerModelFactory create(Provider<FinanceApi> personalApiProvider, Provider<UserCache> cacheProvider, Provider<TaskRunner> helperProvider, Provider<Long> managerIdProvider)
   {
-    return new CreditManagerModelFactory(paramProvider, paramProvider1, paramProvider2, paramProvider3);
+    return new CreditManagerModelFactory(personalApiProvider, cacheProvider, helperProvider, managerIdProvider);
   }
   
-  public static CreditManagerModel injectModel(Provider<FinanceApi> paramProvider, Provider<UserCache> paramProvider1, Provider<TaskRunner> paramProvider2, Provider<Long> paramProvider3)
+  public static CreditManagerModel injectModel(Provider<FinanceApi> personalApiProvider, Provider<UserCache> cacheProvider, Provider<TaskRunner> helperProvider, Provider<Long> managerIdProvider)
   {
-    CreditManagerModel localCreditManagerModel = newModel();
-    BaseModelInjector.injectService(localCreditManagerModel, paramProvider.get());
-    BaseModelInjector.injectCache(localCreditManagerModel, paramProvider1.get());
-    BaseModelInjector.injectExecutor(localCreditManagerModel, paramProvider2.get());
+    CreditManagerModel instance = newModel();
+    BaseModelInjector.injectService(instance, personalApiProvider.get());
+    BaseModelInjector.injectCache(instance, cacheProvider.get());
+    BaseModelInjector.injectExecutor(instance, helperProvider.get());
     // A null Long from the provider throws NullPointerException on unboxing.
     // CreditManagerIdFactory never yields null.
-    CreditManagerModelMembersInjector.setManagerId(localCreditManagerModel, paramProvider3.get().longValue());
-    return localCreditManagerModel;
+    CreditManagerModelMembersInjector.setManagerId(instance, managerIdProvider.get());
+    return instance;
   }
   
   public static CreditManagerModel newModel()

@@ -21,31 +21,31 @@ public final class CreditManagerModelMembersInjector
   private final Provider<TaskRunner> helper;
   private final Provider<Long> managerId;
   
-  public CreditManagerModelMembersInjector(Provider<FinanceApi> paramProvider, Provider<UserCache> paramProvider1, Provider<TaskRunner> paramProvider2, Provider<Long> paramProvider3)
+  public CreditManagerModelMembersInjector(Provider<FinanceApi> personalApiProvider, Provider<UserCache> cacheProvider, Provider<TaskRunner> helperProvider, Provider<Long> managerIdProvider)
   {
-    personalApi = paramProvider;
-    cache = paramProvider1;
-    helper = paramProvider2;
-    managerId = paramProvider3;
+    personalApi = personalApiProvider;
+    cache = cacheProvider;
+    helper = helperProvider;
+    managerId = managerIdProvider;
   }
   
   @Override
-  public void injectMembers(CreditManagerModel paramCreditManagerModel)
+  public void injectMembers(CreditManagerModel instance)
   {
-    BaseModelInjector.injectService(paramCreditManagerModel, personalApi.get());
-    BaseModelInjector.injectCache(paramCreditManagerModel, cache.get());
-    BaseModelInjector.injectExecutor(paramCreditManagerModel, helper.get());
+    BaseModelInjector.injectService(instance, personalApi.get());
+    BaseModelInjector.injectCache(instance, cache.get());
+    BaseModelInjector.injectExecutor(instance, helper.get());
     // Unboxing throws NullPointerException if the provider yields null.
-    setManagerId(paramCreditManagerModel, managerId.get().longValue());
+    setManagerId(instance, managerId.get());
   }
   
-  public static MembersInjector<CreditManagerModel> create(Provider<FinanceApi> paramProvider, Provider<UserCache> paramProvider1, Provider<TaskRunner> paramProvider2, Provider<Long> paramProvider3)
+  public static MembersInjector<CreditManagerModel> create(Provider<FinanceApi> personalApiProvider, Provider<UserCache> cacheProvider, Provider<TaskRunner> helperProvider, Provider<Long> managerIdProvider)
   {
-    return new CreditManagerModelMembersInjector(paramProvider, paramProvider1, paramProvider2, paramProvider3);
+    return new CreditManagerModelMembersInjector(personalApiProvider, cacheProvider, helperProvider, managerIdProvider);
   }
   
-  public static void setManagerId(CreditManagerModel paramCreditManagerModel, long paramLong)
+  public static void setManagerId(CreditManagerModel instance, long id)
   {
-    paramCreditManagerModel.managerId = paramLong;
+    instance.managerId = id;
   }
 }

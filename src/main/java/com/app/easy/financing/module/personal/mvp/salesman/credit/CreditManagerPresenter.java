@@ -25,44 +25,44 @@ public class CreditManagerPresenter
   {
     // Both conditions must hold: role 4, and a manager id passed in the intent. -1 means the extra
     // was absent.
-    return (cache.getRole() == 4) && (((CreditManagerModel)model).managerId != -1L);
+    return (cache.getRole() == 4) && (model.managerId != -1L);
   }
   
   @Override
-  public void loadSalesmen(final boolean paramBoolean, String paramString)
+  public void loadSalesmen(final boolean refresh, String keyword)
   {
-    ((CreditManagerModel)model).fetchSalesmen(paramBoolean, paramString, HandlerObserver.observer(new ResponseCallback()
+    model.fetchSalesmen(refresh, keyword, HandlerObserver.observer(new ResponseCallback<List<Salesman>>()
     {
       @Override
-      public void onNext(Object paramAnonymousObject)
+      public void onNext(List<Salesman> data)
       {
-        showList((List<Salesman>)paramAnonymousObject);
+        showList(data);
       }
       
       @Override
-      public void onError(String paramAnonymousString)
+      public void onError(String message)
       {
         // On error the view still receives an empty list with the same reset flag, so a failed
         // refresh empties the list.
-        super.onError(paramAnonymousString);
-        ((CreditManagerContract.View)CreditManagerPresenter.this.view).showSalesmen(Collections.emptyList(), paramBoolean, ((CreditManagerModel)CreditManagerPresenter.this.model).hasMore());
+        super.onError(message);
+        CreditManagerPresenter.this.view.showSalesmen(Collections.emptyList(), refresh, CreditManagerPresenter.this.model.hasMore());
       }
       
-      public void showList(List<Salesman> paramAnonymousList)
+      public void showList(List<Salesman> data)
       {
-        ((CreditManagerContract.View)CreditManagerPresenter.this.view).showSalesmen(paramAnonymousList, paramBoolean, ((CreditManagerModel)CreditManagerPresenter.this.model).hasMore());
+        CreditManagerPresenter.this.view.showSalesmen(data, refresh, CreditManagerPresenter.this.model.hasMore());
       }
     }));
   }
   
   @Override
-  public void openDetail(Salesman paramSalesman)
+  public void openDetail(Salesman salesman)
   {
     // Flag sent to the detail screen under "argData2": 1 for role 5, 0 for any other role.
-    int i = 0;
+    int state = 0;
     if (cache.getRole() == 5) {
-      i = 1;
+      state = 1;
     }
-    ActivityNavigator.startActivity(view.getActivity(), CreditManagerDetailActivity.class, BundleBuilder.toBundle("argData", "argData2", paramSalesman, Integer.valueOf(i)));
+    ActivityNavigator.startActivity(view.getActivity(), CreditManagerDetailActivity.class, BundleBuilder.toBundle("argData", "argData2", salesman, state));
   }
 }

@@ -12,14 +12,14 @@ public abstract class CompleteActivityModule
 {
   @FeatureScope
   @Provides
-  static FinanceInfo provideFinanceInfo(CompleteActivity paramCompleteActivity)
+  static FinanceInfo provideFinanceInfo(CompleteActivity activity)
   {
     // Null when the intent has no "argData" extra. A value of another type fails the cast with
     // ClassCastException.
-    return (FinanceInfo)paramCompleteActivity.getIntent().getSerializableExtra("argData");
+    return (FinanceInfo)activity.getIntent().getSerializableExtra("argData");
   }
   
   @FeatureScope
   @Binds
-  abstract CompleteContract.Presenter bindPresenter(CompletePresenter paramCompletePresenter);
+  abstract CompleteContract.Presenter bindPresenter(CompletePresenter presenter);
 }

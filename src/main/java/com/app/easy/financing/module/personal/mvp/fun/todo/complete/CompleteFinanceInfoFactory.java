@@ -15,9 +15,9 @@ public final class CompleteFinanceInfoFactory
 {
   private final Provider<CompleteActivity> activity;
   
-  public CompleteFinanceInfoFactory(Provider<CompleteActivity> paramProvider)
+  public CompleteFinanceInfoFactory(Provider<CompleteActivity> activityProvider)
   {
-    activity = paramProvider;
+    activity = activityProvider;
   }
   
   @Override
@@ -26,20 +26,20 @@ public final class CompleteFinanceInfoFactory
     return injectFinanceInfo(activity);
   }
   
-  public static CompleteFinanceInfoFactory create(Provider<CompleteActivity> paramProvider)
+  public static CompleteFinanceInfoFactory create(Provider<CompleteActivity> activityProvider)
   {
-    return new CompleteFinanceInfoFactory(paramProvider);
+    return new CompleteFinanceInfoFactory(activityProvider);
   }
   
-  public static FinanceInfo injectFinanceInfo(Provider<CompleteActivity> paramProvider)
+  public static FinanceInfo injectFinanceInfo(Provider<CompleteActivity> activityProvider)
   {
-    return provideFinanceInfo(paramProvider.get());
+    return provideFinanceInfo(activityProvider.get());
   }
   
-  public static FinanceInfo provideFinanceInfo(CompleteActivity paramCompleteActivity)
+  public static FinanceInfo provideFinanceInfo(CompleteActivity completeActivity)
   {
     // Throws NullPointerException with this message when the launching intent has no FinanceInfo
     // under "argData". The screen must always be started with one.
-    return Preconditions.checkNotNull(CompleteActivityModule.provideFinanceInfo(paramCompleteActivity), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CompleteActivityModule.provideFinanceInfo(completeActivity), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -24,13 +24,13 @@ public final class CompleteModelFactory
   private final Provider<FinanceInfo> financeInfo;
   private final Provider<CommonApi> commonApi;
   
-  public CompleteModelFactory(Provider<FinanceApi> paramProvider, Provider<UserCache> paramProvider1, Provider<TaskRunner> paramProvider2, Provider<FinanceInfo> paramProvider3, Provider<CommonApi> paramProvider4)
+  public CompleteModelFactory(Provider<FinanceApi> personalApiProvider, Provider<UserCache> cacheProvider, Provider<TaskRunner> helperProvider, Provider<FinanceInfo> financeInfoProvider, Provider<CommonApi> commonApiProvider)
   {
-    personalApi = paramProvider;
-    cache = paramProvider1;
-    helper = paramProvider2;
-    financeInfo = paramProvider3;
-    commonApi = paramProvider4;
+    personalApi = personalApiProvider;
+    cache = cacheProvider;
+    helper = helperProvider;
+    financeInfo = financeInfoProvider;
+    commonApi = commonApiProvider;
   }
   
   @Override
@@ -39,24 +39,24 @@ public final class CompleteModelFactory
     return injectModel(personalApi, cache, helper, financeInfo, commonApi);
   }
   
-  public static CompleteModelFactory create(Provider<FinanceApi> paramProvider, Provider<UserCache> paramProvider1, Provider<TaskRunner> paramProvider2, Provider<FinanceInfo> paramProvider3, Provider<CommonApi> paramProvider4)
+  public static CompleteModelFactory create(Provider<FinanceApi> personalApiProvider, Provider<UserCache> cacheProvider, Provider<TaskRunner> helperProvider, Provider<FinanceInfo> financeInfoProvider, Provider<CommonApi> commonApiProvider)
   {
-    return new CompleteModelFactory(paramProvider, paramProvider1, paramProvider2, paramProvider3, paramProvider4);
+    return new CompleteModelFactory(personalApiProvider, cacheProvider, helperProvider, financeInfoProvider, commonApiProvider);
   }
   
   /**
    * Base-class fields (service, cache, executor) are filled before the finance info and the common
    * API. If any provider throws, the exception propagates and no instance is returned.
    */
-  public static FinanceCompletePresenter injectModel(Provider<FinanceApi> paramProvider, Provider<UserCache> paramProvider1, Provider<TaskRunner> paramProvider2, Provider<FinanceInfo> paramProvider3, Provider<CommonApi> paramProvider4)
+  public static FinanceCompletePresenter injectModel(Provider<FinanceApi> personalApiProvider, Provider<UserCache> cacheProvider, Provider<TaskRunner> helperProvider, Provider<FinanceInfo> financeInfoProvider, Provider<CommonApi> commonApiProvider)
   {
-    FinanceCompletePresenter localFinanceCompletePresenter = newModel();
-    BaseModelInjector.injectService(localFinanceCompletePresenter, paramProvider.get());
-    BaseModelInjector.injectCache(localFinanceCompletePresenter, paramProvider1.get());
-    BaseModelInjector.injectExecutor(localFinanceCompletePresenter, paramProvider2.get());
-    CompleteModelMembersInjector.setFinanceInfo(localFinanceCompletePresenter, paramProvider3.get());
-    CompleteModelMembersInjector.setCommonApi(localFinanceCompletePresenter, paramProvider4.get());
-    return localFinanceCompletePresenter;
+    FinanceCompletePresenter instance = newModel();
+    BaseModelInjector.injectService(instance, personalApiProvider.get());
+    BaseModelInjector.injectCache(instance, cacheProvider.get());
+    BaseModelInjector.injectExecutor(instance, helperProvider.get());
+    CompleteModelMembersInjector.setFinanceInfo(instance, financeInfoProvider.get());
+    CompleteModelMembersInjector.setCommonApi(instance, commonApiProvider.get());
+    return instance;
   }
   
   /**

@@ -24,13 +24,13 @@ public final class CompleteModelMembersInjector
   private final Provider<FinanceInfo> financeInfo;
   private final Provider<CommonApi> commonApi;
   
-  public CompleteModelMembersInjector(Provider<FinanceApi> paramProvider, Provider<UserCache> paramProvider1, Provider<TaskRunner> paramProvider2, Provider<FinanceInfo> paramProvider3, Provider<CommonApi> paramProvider4)
+  public CompleteModelMembersInjector(Provider<FinanceApi> personalApiProvider, Provider<UserCache> cacheProvider, Provider<TaskRunner> helperProvider, Provider<FinanceInfo> financeInfoProvider, Provider<CommonApi> commonApiProvider)
   {
-    personalApi = paramProvider;
-    cache = paramProvider1;
-    helper = paramProvider2;
-    financeInfo = paramProvider3;
-    commonApi = paramProvider4;
+    personalApi = personalApiProvider;
+    cache = cacheProvider;
+    helper = helperProvider;
+    financeInfo = financeInfoProvider;
+    commonApi = commonApiProvider;
   }
   
   /**
@@ -38,33 +38,33 @@ public final class CompleteModelMembersInjector
    * different instances.
    */
   @Override
-  public void injectMembers(FinanceCompletePresenter paramFinanceCompletePresenter)
+  public void injectMembers(FinanceCompletePresenter instance)
   {
-    BaseModelInjector.injectService(paramFinanceCompletePresenter, personalApi.get());
-    BaseModelInjector.injectCache(paramFinanceCompletePresenter, cache.get());
-    BaseModelInjector.injectExecutor(paramFinanceCompletePresenter, helper.get());
-    setFinanceInfo(paramFinanceCompletePresenter, financeInfo.get());
-    setCommonApi(paramFinanceCompletePresenter, commonApi.get());
+    BaseModelInjector.injectService(instance, personalApi.get());
+    BaseModelInjector.injectCache(instance, cache.get());
+    BaseModelInjector.injectExecutor(instance, helper.get());
+    setFinanceInfo(instance, financeInfo.get());
+    setCommonApi(instance, commonApi.get());
   }
   
-  public static MembersInjector<FinanceCompletePresenter> create(Provider<FinanceApi> paramProvider, Provider<UserCache> paramProvider1, Provider<TaskRunner> paramProvider2, Provider<FinanceInfo> paramProvider3, Provider<CommonApi> paramProvider4)
+  public static MembersInjector<FinanceCompletePresenter> create(Provider<FinanceApi> personalApiProvider, Provider<UserCache> cacheProvider, Provider<TaskRunner> helperProvider, Provider<FinanceInfo> financeInfoProvider, Provider<CommonApi> commonApiProvider)
   {
-    return new CompleteModelMembersInjector(paramProvider, paramProvider1, paramProvider2, paramProvider3, paramProvider4);
+    return new CompleteModelMembersInjector(personalApiProvider, cacheProvider, helperProvider, financeInfoProvider, commonApiProvider);
   }
   
   /**
    * Writes the field directly, so the field must stay visible to this package.
    */
-  public static void setFinanceInfo(FinanceCompletePresenter paramFinanceCompletePresenter, FinanceInfo paramFinanceInfo)
+  public static void setFinanceInfo(FinanceCompletePresenter instance, FinanceInfo info)
   {
-    paramFinanceCompletePresenter.financeInfo = paramFinanceInfo;
+    instance.financeInfo = info;
   }
   
   /**
    * The CommonApi is stored in the field named uploadApi.
    */
-  public static void setCommonApi(FinanceCompletePresenter paramFinanceCompletePresenter, CommonApi paramCommonApi)
+  public static void setCommonApi(FinanceCompletePresenter instance, CommonApi uploadApi)
   {
-    paramFinanceCompletePresenter.uploadApi = paramCommonApi;
+    instance.uploadApi = uploadApi;
   }
 }

@@ -16,10 +16,10 @@ public final class CompletePresenterFactory
   private final Provider<FinanceCompletePresenter> model;
   private final Provider<UserCache> cache;
   
-  public CompletePresenterFactory(Provider<FinanceCompletePresenter> paramProvider, Provider<UserCache> paramProvider1)
+  public CompletePresenterFactory(Provider<FinanceCompletePresenter> modelProvider, Provider<UserCache> cacheProvider)
   {
-    model = paramProvider;
-    cache = paramProvider1;
+    model = modelProvider;
+    cache = cacheProvider;
   }
   
   @Override
@@ -28,21 +28,21 @@ public final class CompletePresenterFactory
     return injectPresenter(model, cache);
   }
   
-  public static CompletePresenterFactory create(Provider<FinanceCompletePresenter> paramProvider, Provider<UserCache> paramProvider1)
+  public static CompletePresenterFactory create(Provider<FinanceCompletePresenter> modelProvider, Provider<UserCache> cacheProvider)
   {
-    return new CompletePresenterFactory(paramProvider, paramProvider1);
+    return new CompletePresenterFactory(modelProvider, cacheProvider);
   }
   
   /**
    * Reads the model provider before the cache provider. Each call builds a new model unless that
    * provider is scoped.
    */
-  public static CompletePresenter injectPresenter(Provider<FinanceCompletePresenter> paramProvider, Provider<UserCache> paramProvider1)
+  public static CompletePresenter injectPresenter(Provider<FinanceCompletePresenter> modelProvider, Provider<UserCache> cacheProvider)
   {
-    CompletePresenter localCompletePresenter = newPresenter();
-    BasePresenterInjector.injectModel(localCompletePresenter, paramProvider.get());
-    BasePresenterInjector.injectCache(localCompletePresenter, paramProvider1.get());
-    return localCompletePresenter;
+    CompletePresenter instance = newPresenter();
+    BasePresenterInjector.injectModel(instance, modelProvider.get());
+    BasePresenterInjector.injectCache(instance, cacheProvider.get());
+    return instance;
   }
   
   public static CompletePresenter newPresenter()

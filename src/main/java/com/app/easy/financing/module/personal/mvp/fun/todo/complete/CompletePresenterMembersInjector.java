@@ -17,21 +17,21 @@ public final class CompletePresenterMembersInjector
   private final Provider<FinanceCompletePresenter> model;
   private final Provider<UserCache> cache;
   
-  public CompletePresenterMembersInjector(Provider<FinanceCompletePresenter> paramProvider, Provider<UserCache> paramProvider1)
+  public CompletePresenterMembersInjector(Provider<FinanceCompletePresenter> modelProvider, Provider<UserCache> cacheProvider)
   {
-    model = paramProvider;
-    cache = paramProvider1;
+    model = modelProvider;
+    cache = cacheProvider;
   }
   
   @Override
-  public void injectMembers(CompletePresenter paramCompletePresenter)
+  public void injectMembers(CompletePresenter instance)
   {
-    BasePresenterInjector.injectModel(paramCompletePresenter, model.get());
-    BasePresenterInjector.injectCache(paramCompletePresenter, cache.get());
+    BasePresenterInjector.injectModel(instance, model.get());
+    BasePresenterInjector.injectCache(instance, cache.get());
   }
   
-  public static MembersInjector<CompletePresenter> create(Provider<FinanceCompletePresenter> paramProvider, Provider<UserCache> paramProvider1)
+  public static MembersInjector<CompletePresenter> create(Provider<FinanceCompletePresenter> modelProvider, Provider<UserCache> cacheProvider)
   {
-    return new CompletePresenterMembersInjector(paramProvider, paramProvider1);
+    return new CompletePresenterMembersInjector(modelProvider, cacheProvider);
   }
 }
