@@ -294,7 +294,7 @@ import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailActivi
 import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailModelFactory;
 import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailModelMembersInjector;
 import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailPresenter;
-import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailPresenter2;
+import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailModel;
 import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailPresenterFactory;
 import com.app.easy.financing.module.personal.mvp.fun.detail.ProvideArgDataIdFactory;
 import com.app.easy.financing.module.personal.mvp.fun.detail.ProvideArgDataIntFactory;
@@ -5502,7 +5502,7 @@ public final class AppComponentImpl implements AppComponent {
         }
 
 
-        private FinanceDetailPresenter2 createModel() {
+        private FinanceDetailModel createModel() {
             return injectFinanceDetail(FinanceDetailModelFactory.newInstance());
         }
 
@@ -5530,11 +5530,11 @@ public final class AppComponentImpl implements AppComponent {
             injectFinanceDetailActivity(activity);
         }
 
-        private FinanceDetailPresenter2 injectFinanceDetail(FinanceDetailPresenter2 instance) {
+        private FinanceDetailModel injectFinanceDetail(FinanceDetailModel instance) {
             BaseModelInjector.injectService(instance, personalModuleProvider.get());
             BaseModelInjector.injectCache(instance, cacheProvider.get());
             BaseModelInjector.injectExecutor(instance, (TaskRunner) commonProvider.get());
-            // id, type and info come from memoized providers. Every FinanceDetailPresenter2 built by
+            // id, type and info come from memoized providers. Every FinanceDetailModel built by
             // this subcomponent gets identical arguments.
             FinanceDetailModelMembersInjector.setAuctionId(instance, idProvider.get());
             FinanceDetailModelMembersInjector.setBusinessType(instance, typeProvider.get());

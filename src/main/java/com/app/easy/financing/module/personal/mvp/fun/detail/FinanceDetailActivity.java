@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Detail screen for one financing item; the presenter drives it through the View2 callbacks below.
  */
-public class FinanceDetailActivity extends BaseMVPActivity<FinanceDetailContract.View2, FinanceDetailPresenter2, FinanceDetailPresenter>
+public class FinanceDetailActivity extends BaseMVPActivity<FinanceDetailContract.View2, FinanceDetailModel, FinanceDetailPresenter>
         implements FinanceDetailContract.View2, PageMarker{
 
     /**

@@ -11,10 +11,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a FinanceDetailPresenter2 with service, cache and executor, plus auction id, business
+ * Builds a FinanceDetailModel with service, cache and executor, plus auction id, business
  * type and FinanceInfo.
  */
-public final class FinanceDetailModelFactory implements Factory<FinanceDetailPresenter2> {
+public final class FinanceDetailModelFactory implements Factory<FinanceDetailModel> {
   private final Provider<FinanceApi> serviceProvider;
 
   private final Provider<UserCache> cacheProvider;
@@ -40,7 +40,7 @@ public final class FinanceDetailModelFactory implements Factory<FinanceDetailPre
   }
 
   @Override
-  public FinanceDetailPresenter2 get() {
+  public FinanceDetailModel get() {
     return newInstance(serviceProvider, cacheProvider, dataProvider, idProvider, typeProvider, infoProvider);
   }
 
@@ -54,19 +54,19 @@ public final class FinanceDetailModelFactory implements Factory<FinanceDetailPre
   /**
    * Returns an instance with no fields set. Callers must inject all of them before use.
    */
-  public static FinanceDetailPresenter2 newInstance() {
-    return new FinanceDetailPresenter2();
+  public static FinanceDetailModel newInstance() {
+    return new FinanceDetailModel();
   }
 
   /**
    * Each provider is called once per instance. The id and type are unboxed, so a null from either
    * provider throws NullPointerException.
    */
-  public static FinanceDetailPresenter2 newInstance(Provider<FinanceApi> serviceProvider,
+  public static FinanceDetailModel newInstance(Provider<FinanceApi> serviceProvider,
       Provider<UserCache> cacheProvider, Provider<TaskRunner> dataProvider,
       Provider<Long> idProvider, Provider<Integer> typeProvider,
       Provider<FinanceInfo> infoProvider) {
-    FinanceDetailPresenter2 instance = new FinanceDetailPresenter2();
+    FinanceDetailModel instance = new FinanceDetailModel();
     BaseModelInjector.injectService(instance, serviceProvider.get());
     BaseModelInjector.injectCache(instance, cacheProvider.get());
     BaseModelInjector.injectExecutor(instance, dataProvider.get());

@@ -12,9 +12,9 @@ import javax.inject.Provider;
 
 /**
  * Sets the same six fields as FinanceDetailModelFactory, but on an existing
- * FinanceDetailPresenter2. Keep the two in step.
+ * FinanceDetailModel. Keep the two in step.
  */
-public final class FinanceDetailModelMembersInjector implements MembersInjector<FinanceDetailPresenter2> {
+public final class FinanceDetailModelMembersInjector implements MembersInjector<FinanceDetailModel> {
   private final Provider<FinanceApi> serviceProvider;
 
   private final Provider<UserCache> cacheProvider;
@@ -39,7 +39,7 @@ public final class FinanceDetailModelMembersInjector implements MembersInjector<
     this.infoProvider = infoProvider;
   }
 
-  public static MembersInjector<FinanceDetailPresenter2> create(Provider<FinanceApi> serviceProvider,
+  public static MembersInjector<FinanceDetailModel> create(Provider<FinanceApi> serviceProvider,
       Provider<UserCache> cacheProvider, Provider<TaskRunner> dataProvider,
       Provider<Long> idProvider, Provider<Integer> typeProvider,
       Provider<FinanceInfo> infoProvider) {
@@ -50,7 +50,7 @@ public final class FinanceDetailModelMembersInjector implements MembersInjector<
    * Overwrites all six fields, replacing any values the instance already had.
    */
   @Override
-  public void injectMembers(FinanceDetailPresenter2 instance) {
+  public void injectMembers(FinanceDetailModel instance) {
     BaseModelInjector.injectService(instance, serviceProvider.get());
     BaseModelInjector.injectCache(instance, cacheProvider.get());
     BaseModelInjector.injectExecutor(instance, dataProvider.get());
@@ -64,18 +64,18 @@ public final class FinanceDetailModelMembersInjector implements MembersInjector<
   /**
    * The setters write fields directly and do no checks.
    */
-  public static void setAuctionId(FinanceDetailPresenter2 instance, long auctionId) {
+  public static void setAuctionId(FinanceDetailModel instance, long auctionId) {
     instance.auctionId = auctionId;
   }
 
-  public static void setBusinessType(FinanceDetailPresenter2 instance, int businessType) {
+  public static void setBusinessType(FinanceDetailModel instance, int businessType) {
     instance.businessType = businessType;
   }
 
   /**
    * A null FinanceInfo would be stored as it is.
    */
-  public static void setFinanceInfo(FinanceDetailPresenter2 instance, FinanceInfo financeInfo) {
+  public static void setFinanceInfo(FinanceDetailModel instance, FinanceInfo financeInfo) {
     instance.financeInfo = financeInfo;
   }
 }

@@ -21,8 +21,8 @@ import javax.inject.Inject;
  * the user's role.
  */
 public class FinanceDetailPresenter
-        extends BasePresenterImpl<FinanceDetailContract.View2, FinanceDetailPresenter2>
-        implements FinanceDetailContract.Presenter<FinanceDetailPresenter2> {
+        extends BasePresenterImpl<FinanceDetailContract.View2, FinanceDetailModel>
+        implements FinanceDetailContract.Presenter<FinanceDetailModel> {
 
     private FinanceAction strategy;
 

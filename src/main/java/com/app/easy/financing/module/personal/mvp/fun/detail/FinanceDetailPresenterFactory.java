@@ -8,14 +8,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds FinanceDetailPresenter with its FinanceDetailPresenter2 model and user cache.
+ * Builds FinanceDetailPresenter with its FinanceDetailModel model and user cache.
  */
 public final class FinanceDetailPresenterFactory implements Factory<FinanceDetailPresenter> {
-  private final Provider<FinanceDetailPresenter2> modelProvider;
+  private final Provider<FinanceDetailModel> modelProvider;
 
   private final Provider<UserCache> cacheProvider;
 
-  public FinanceDetailPresenterFactory(Provider<FinanceDetailPresenter2> modelProvider,
+  public FinanceDetailPresenterFactory(Provider<FinanceDetailModel> modelProvider,
       Provider<UserCache> cacheProvider) {
     this.modelProvider = modelProvider;
     this.cacheProvider = cacheProvider;
@@ -27,7 +27,7 @@ public final class FinanceDetailPresenterFactory implements Factory<FinanceDetai
   }
 
   public static FinanceDetailPresenterFactory create(
-      Provider<FinanceDetailPresenter2> modelProvider, Provider<UserCache> cacheProvider) {
+      Provider<FinanceDetailModel> modelProvider, Provider<UserCache> cacheProvider) {
     return new FinanceDetailPresenterFactory(modelProvider, cacheProvider);
   }
 
@@ -44,7 +44,7 @@ public final class FinanceDetailPresenterFactory implements Factory<FinanceDetai
    * is scoped.
    */
   public static FinanceDetailPresenter newInstance(
-      Provider<FinanceDetailPresenter2> modelProvider, Provider<UserCache> cacheProvider) {
+      Provider<FinanceDetailModel> modelProvider, Provider<UserCache> cacheProvider) {
     FinanceDetailPresenter instance = new FinanceDetailPresenter();
     BasePresenterInjector.injectModel(instance, modelProvider.get());
     BasePresenterInjector.injectCache(instance, cacheProvider.get());

@@ -12,18 +12,18 @@ import javax.inject.Provider;
  * FinanceDetailPresenterFactory.newInstance.
  */
 public final class FinanceDetailPresenterMembersInjector implements MembersInjector<FinanceDetailPresenter> {
-  private final Provider<FinanceDetailPresenter2> modelProvider;
+  private final Provider<FinanceDetailModel> modelProvider;
 
   private final Provider<UserCache> cacheProvider;
 
-  public FinanceDetailPresenterMembersInjector(Provider<FinanceDetailPresenter2> modelProvider,
+  public FinanceDetailPresenterMembersInjector(Provider<FinanceDetailModel> modelProvider,
       Provider<UserCache> cacheProvider) {
     this.modelProvider = modelProvider;
     this.cacheProvider = cacheProvider;
   }
 
   public static MembersInjector<FinanceDetailPresenter> create(
-      Provider<FinanceDetailPresenter2> modelProvider, Provider<UserCache> cacheProvider) {
+      Provider<FinanceDetailModel> modelProvider, Provider<UserCache> cacheProvider) {
     return new FinanceDetailPresenterMembersInjector(modelProvider, cacheProvider);
   }
 

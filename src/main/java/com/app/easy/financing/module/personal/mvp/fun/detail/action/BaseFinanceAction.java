@@ -1,7 +1,7 @@
 package com.app.easy.financing.module.personal.mvp.fun.detail.action;
 
 import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailContract;
-import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailPresenter2;
+import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailModel;
 
 /**
  * Shared base for the role actions: subclasses use view for the activity and dialogs, and send
@@ -10,9 +10,9 @@ import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailPresen
 public abstract class BaseFinanceAction implements FinanceAction {
 
     protected FinanceDetailContract.View2 view;
-    protected FinanceDetailPresenter2 presenter;
+    protected FinanceDetailModel presenter;
 
-    public BaseFinanceAction(FinanceDetailContract.View2 view, FinanceDetailPresenter2 presenter) {
+    public BaseFinanceAction(FinanceDetailContract.View2 view, FinanceDetailModel presenter) {
         this.view = view;
         this.presenter = presenter;
     }

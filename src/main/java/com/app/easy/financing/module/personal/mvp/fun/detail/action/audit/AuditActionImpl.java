@@ -7,7 +7,7 @@ import com.app.easy.financing.model.IdentifierBean;
 import com.app.easy.financing.model.TimeBean;
 import com.app.easy.financing.module.personal.bean.FinanceInfo;
 import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailContract;
-import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailPresenter2;
+import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailModel;
 import com.app.easy.financing.module.personal.mvp.fun.detail.action.BaseFinanceAction;
 import com.app.easy.financing.module.personal.mvp.salesman.customer.CustomerManagerActivity;
 import com.base.core.helper.DialogUtils;
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class AuditActionImpl extends BaseFinanceAction implements AuditAction {
 
-    public AuditActionImpl(FinanceDetailContract.View2 view, FinanceDetailPresenter2 presenter) {
+    public AuditActionImpl(FinanceDetailContract.View2 view, FinanceDetailModel presenter) {
         super(view, presenter);
     }
 

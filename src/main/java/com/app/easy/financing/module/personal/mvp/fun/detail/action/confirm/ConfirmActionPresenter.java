@@ -9,7 +9,7 @@ import com.app.easy.financing.model.TimeBean;
 import com.app.easy.financing.module.personal.bean.FinanceDetailItem;
 import com.app.easy.financing.module.personal.bean.FinanceInfo;
 import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailContract;
-import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailPresenter2;
+import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailModel;
 import com.app.easy.financing.module.personal.mvp.fun.detail.action.BaseFinanceAction;
 import com.base.core.helper.DialogUtils;
 import com.base.core.helper.ValidationHelper;
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class ConfirmActionPresenter extends BaseFinanceAction implements ConfirmActionContract {
 
-	public ConfirmActionPresenter(FinanceDetailContract.View2 view, FinanceDetailPresenter2 presenter) {
+	public ConfirmActionPresenter(FinanceDetailContract.View2 view, FinanceDetailModel presenter) {
 		super(view, presenter);
 	}
 

@@ -8,7 +8,7 @@ import com.app.easy.financing.model.TextBean;
 import com.app.easy.financing.model.TimeBean;
 import com.app.easy.financing.module.personal.bean.FinanceInfo;
 import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailContract;
-import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailPresenter2;
+import com.app.easy.financing.module.personal.mvp.fun.detail.FinanceDetailModel;
 import com.app.easy.financing.module.personal.mvp.fun.detail.action.BaseFinanceAction;
 import com.app.easy.financing.module.personal.mvp.fun.land.LandChoiceActivity;
 import com.app.easy.financing.module.personal.mvp.fun.todo.complete.CompleteActivity;
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class PublishActionImpl extends BaseFinanceAction implements PublishAction {
 
-    public PublishActionImpl(FinanceDetailContract.View2 view, FinanceDetailPresenter2 presenter) {
+    public PublishActionImpl(FinanceDetailContract.View2 view, FinanceDetailModel presenter) {
         super(view, presenter);
     }
 

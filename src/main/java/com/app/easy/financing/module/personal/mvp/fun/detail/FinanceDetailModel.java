@@ -31,7 +31,7 @@ import javax.inject.Inject;
  * and passes the mapped result to the consumer. The injected financeInfo is shared with callers,
  * and the response handlers update it in place.
  */
-public class FinanceDetailPresenter2 extends BaseModelImpl<FinanceApi> implements FinanceDetailContract.Model {
+public class FinanceDetailModel extends BaseModelImpl<FinanceApi> implements FinanceDetailContract.Model {
 
     AuctionDetail auctionDetail;
 
@@ -45,7 +45,7 @@ public class FinanceDetailPresenter2 extends BaseModelImpl<FinanceApi> implement
     FinanceInfo financeInfo;
 
     @Inject
-    FinanceDetailPresenter2() {
+    FinanceDetailModel() {
     }
 
 
