@@ -13,21 +13,21 @@ import javax.inject.Provider;
  * Fills the service, cache and executor fields of a PersonalModel that already exists, through
  * BaseModelInjector; it never constructs the model.
  */
-public final class PersonalFragment_MembersInjector2 implements MembersInjector<PersonalModel> {
+public final class PersonalModel_MembersInjector implements MembersInjector<PersonalModel> {
     private final Provider<FinanceApi> apiProvider;
 
     private final Provider<UserCache> cacheProvider;
 
     private final Provider<TaskRunner> helperProvider;
 
-    public PersonalFragment_MembersInjector2(Provider<FinanceApi> apiProvider, Provider<UserCache> cacheProvider, Provider<TaskRunner> helperProvider) {
+    public PersonalModel_MembersInjector(Provider<FinanceApi> apiProvider, Provider<UserCache> cacheProvider, Provider<TaskRunner> helperProvider) {
         this.apiProvider = apiProvider;
         this.cacheProvider = cacheProvider;
         this.helperProvider = helperProvider;
     }
 
     public static MembersInjector<PersonalModel> create(Provider<FinanceApi> apiProvider, Provider<UserCache> cacheProvider, Provider<TaskRunner> helperProvider) {
-        return new PersonalFragment_MembersInjector2(apiProvider, cacheProvider, helperProvider);
+        return new PersonalModel_MembersInjector(apiProvider, cacheProvider, helperProvider);
     }
 
     /**
