@@ -21,8 +21,8 @@ import com.base.core.navigation.ActivityNavigator;
 /**
  * 融资申请
  */
-public class FinanceApplyActivity extends BaseMVPActivity<FinanceApplyContract.View2, FinanceApplyModel, FinanceApplyPresenter>
-        implements FinanceApplyContract.View2, PageMarker {
+public class FinanceApplyActivity extends BaseMVPActivity<FinanceApplyContract.View, FinanceApplyModel, FinanceApplyPresenter>
+        implements FinanceApplyContract.View, PageMarker {
 
     /**
      * Both city rows open the same picker with this one request code. A returned result therefore

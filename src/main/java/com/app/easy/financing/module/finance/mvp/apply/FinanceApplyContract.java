@@ -25,7 +25,7 @@ public interface FinanceApplyContract {
                         String amount, String period);
     }
 
-    interface View2 extends MvpView {
+    interface View extends MvpView {
 
         /**
          * true selects the personal field set, false selects the enterprise set.
@@ -33,7 +33,7 @@ public interface FinanceApplyContract {
         void setApplyMode(String title, boolean personal);
     }
 
-    interface Presenter<M extends Model> extends BasePresenter<View2, M> {
+    interface Presenter<M extends Model> extends BasePresenter<View, M> {
 
         void setCity(AreaCity city);
 

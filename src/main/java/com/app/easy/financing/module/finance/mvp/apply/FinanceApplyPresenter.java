@@ -11,7 +11,7 @@ import com.base.net.observer.ObserverAdapter;
 
 import javax.inject.Inject;
 
-public class FinanceApplyPresenter extends BasePresenterImpl<FinanceApplyContract.View2, FinanceApplyModel>
+public class FinanceApplyPresenter extends BasePresenterImpl<FinanceApplyContract.View, FinanceApplyModel>
         implements FinanceApplyContract.Presenter<FinanceApplyModel> {
 
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 public interface FinanceContract {
 
-  interface View2 extends MvpView {
+  interface View extends MvpView {
     void showTypes(List<FinanceType.TypeItem> items);
   }
 
@@ -22,7 +22,7 @@ public interface FinanceContract {
     void fetchTypes(int position, HandlerObserver<List<FinanceType.TypeItem>> callback);
   }
 
-  interface Presenter<M extends Model> extends BasePresenter<View2, M> {
+  interface Presenter<M extends Model> extends BasePresenter<View, M> {
 
     void loadTypes(int position);
 

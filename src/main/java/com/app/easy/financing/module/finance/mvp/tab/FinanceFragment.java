@@ -23,8 +23,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 public class FinanceFragment extends
-    BaseMVPFragment<FinanceContract.View2, FinanceModel, FinancePresenter> implements
-    FinanceContract.View2, PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.OnTabSelectedListener {
+    BaseMVPFragment<FinanceContract.View, FinanceModel, FinancePresenter> implements
+    FinanceContract.View, PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.OnTabSelectedListener {
 
   @BindView(R.id.type_tab)
   TabLayout typeTab;

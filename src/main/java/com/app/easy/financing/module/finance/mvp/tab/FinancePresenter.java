@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class FinancePresenter extends BasePresenterImpl<FinanceContract.View2, FinanceModel> implements
+public class FinancePresenter extends BasePresenterImpl<FinanceContract.View, FinanceModel> implements
     FinanceContract.Presenter<FinanceModel> {
 
   @Inject

@@ -26,8 +26,8 @@ import java.util.List;
  * index.
  */
 public class CaseActivity
-        extends BaseMVPActivity<CaseContract.View2,CaseModel,CasePresenter>
-        implements CaseContract.View2, PageMarker, BaseQuickAdapter.OnItemClickListener,TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
+        extends BaseMVPActivity<CaseContract.View,CaseModel,CasePresenter>
+        implements CaseContract.View, PageMarker, BaseQuickAdapter.OnItemClickListener,TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
 
     @BindView(R.id.case_tab)
     TabLayout caseTab;

@@ -18,14 +18,14 @@ public interface CaseContract {
         boolean hasMore();
     }
 
-    interface View2 extends MvpView{
+    interface View extends MvpView{
         /**
          * refresh tells the view whether to replace the cases or append them.
          */
         void showCases(List<CaseInfo> cases, boolean refresh, boolean hasMore);
     }
 
-    interface Presenter<M extends Model> extends BasePresenter<View2,M>{
+    interface Presenter<M extends Model> extends BasePresenter<View,M>{
         void loadCases(boolean refresh,int index);
     }
 }

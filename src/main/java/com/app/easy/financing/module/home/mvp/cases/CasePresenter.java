@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class CasePresenter extends BasePresenterImpl<CaseContract.View2,CaseModel>
+public class CasePresenter extends BasePresenterImpl<CaseContract.View,CaseModel>
         implements CaseContract.Presenter<CaseModel>{
 
     @Inject

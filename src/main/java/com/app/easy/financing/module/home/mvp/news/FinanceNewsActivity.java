@@ -23,7 +23,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import java.util.List;
 
-public class FinanceNewsActivity extends BaseMVPActivity<FinanceNewsContract.View2, FinanceNewsModel, FinanceNewsPresenter> implements FinanceNewsContract.View2, PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
+public class FinanceNewsActivity extends BaseMVPActivity<FinanceNewsContract.View, FinanceNewsModel, FinanceNewsPresenter> implements FinanceNewsContract.View, PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
 
 	@BindView(R.id.news_tab)
 	TabLayout newsTab;

@@ -23,12 +23,12 @@ public interface FinanceNewsContract {
         boolean hasMore();
     }
 
-	interface View2 extends MvpView {
+	interface View extends MvpView {
 
 		void showNews(List<News> data, boolean isRefresh, boolean hasMore);
 	}
 
-	interface Presenter<M extends Model> extends BasePresenter<View2, M> {
+	interface Presenter<M extends Model> extends BasePresenter<View, M> {
 
 		void loadNews(int tabPosition, boolean isRefresh, String keyword);
 	}

@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class FinanceNewsPresenter extends BasePresenterImpl<FinanceNewsContract.View2, FinanceNewsModel> implements FinanceNewsContract.Presenter<FinanceNewsModel> {
+public class FinanceNewsPresenter extends BasePresenterImpl<FinanceNewsContract.View, FinanceNewsModel> implements FinanceNewsContract.Presenter<FinanceNewsModel> {
 
 	@Inject
 	FinanceNewsPresenter() {

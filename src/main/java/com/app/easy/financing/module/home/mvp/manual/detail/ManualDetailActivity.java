@@ -9,7 +9,7 @@ import com.app.easy.financing.module.home.bean.ManualDetail;
 import com.base.core.base.PageMarker;
 import com.base.core.base.mvp.BaseMVPActivity;
 
-public class ManualDetailActivity extends BaseMVPActivity<ManualDetailContract.View2, ManualDetailModel, ManualDetailPresenter> implements ManualDetailContract.View2, PageMarker {
+public class ManualDetailActivity extends BaseMVPActivity<ManualDetailContract.View, ManualDetailModel, ManualDetailPresenter> implements ManualDetailContract.View, PageMarker {
 
 	@BindView(R.id.content_web)
 	WebView contentWeb;

@@ -15,12 +15,12 @@ public interface ManualDetailContract {
 		void loadDetail(HandlerObserver<ManualDetail> observer);
 	}
 
-	interface View2 extends MvpView {
+	interface View extends MvpView {
 
 		void showDetail(ManualDetail manualDetail);
 	}
 
-	interface Presenter<M extends Model> extends BasePresenter<View2, M> {
+	interface Presenter<M extends Model> extends BasePresenter<View, M> {
 
 	}
 }

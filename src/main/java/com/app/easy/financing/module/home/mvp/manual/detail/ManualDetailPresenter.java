@@ -7,7 +7,7 @@ import com.base.net.observer.ObserverAdapter;
 
 import javax.inject.Inject;
 
-public class ManualDetailPresenter extends BasePresenterImpl<ManualDetailContract.View2, ManualDetailModel> implements ManualDetailContract.Presenter<ManualDetailModel> {
+public class ManualDetailPresenter extends BasePresenterImpl<ManualDetailContract.View, ManualDetailModel> implements ManualDetailContract.Presenter<ManualDetailModel> {
 
 	@Inject
 	ManualDetailPresenter() {

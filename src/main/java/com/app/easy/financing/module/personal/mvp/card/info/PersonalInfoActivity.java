@@ -30,8 +30,8 @@ import com.zhihu.matisse.internal.entity.CaptureStrategy;
 import java.util.List;
 
 public class PersonalInfoActivity extends
-        BaseMVPActivity<PersonalInfoContract.View2, PersonalInfoModel, PersonalInfoPresenter> implements
-        PersonalInfoContract.View2, PageMarker {
+        BaseMVPActivity<PersonalInfoContract.View, PersonalInfoModel, PersonalInfoPresenter> implements
+        PersonalInfoContract.View, PageMarker {
 
     /**
      * Passed as the last argument of the picker chain and checked again in onActivityResult. Both

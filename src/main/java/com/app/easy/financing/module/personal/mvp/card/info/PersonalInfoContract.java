@@ -7,7 +7,7 @@ import com.base.core.cache.UserInfo;
 import com.base.net.observer.HandlerObserver;
 
 public interface PersonalInfoContract {
-    interface View2 extends MvpView {
+    interface View extends MvpView {
         void showUserInfo(UserInfo userInfo);
     }
 
@@ -21,7 +21,7 @@ public interface PersonalInfoContract {
         void submit(String company, String companyTel, String email, HandlerObserver<UserInfo> observer);
     }
 
-    interface Presenter<M extends Model> extends BasePresenter<View2, M> {
+    interface Presenter<M extends Model> extends BasePresenter<View, M> {
         /**
          * Stores the local path that the next submit uploads.
          */

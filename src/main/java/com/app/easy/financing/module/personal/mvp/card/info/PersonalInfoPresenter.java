@@ -10,7 +10,7 @@ import com.base.net.observer.ObserverAdapter;
 import javax.inject.Inject;
 
 public class PersonalInfoPresenter extends
-        BasePresenterImpl<PersonalInfoContract.View2, PersonalInfoModel> implements
+        BasePresenterImpl<PersonalInfoContract.View, PersonalInfoModel> implements
         PersonalInfoContract.Presenter<PersonalInfoModel> {
 
     @Inject

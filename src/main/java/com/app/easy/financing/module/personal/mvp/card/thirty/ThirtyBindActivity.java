@@ -24,7 +24,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.Map;
 
-public class ThirtyBindActivity extends BaseMVPActivity<ThirtyBindContract.View2, ThirtyBindModel, ThirtyBindPresenter> implements ThirtyBindContract.View2, PageMarker {
+public class ThirtyBindActivity extends BaseMVPActivity<ThirtyBindContract.View, ThirtyBindModel, ThirtyBindPresenter> implements ThirtyBindContract.View, PageMarker {
 
     @BindView(R.id.wx_text)
     TextView wxText;

@@ -14,13 +14,13 @@ public interface ThirtyBindContract {
     }
 
 
-    interface Presenter<M extends ThirtyBindContract.Model> extends BasePresenter<View2, M> {
+    interface Presenter<M extends ThirtyBindContract.Model> extends BasePresenter<View, M> {
         void requestWxAuth();
 
         void bindAccount(String openId, String nickName);
     }
 
-    interface View2 extends MvpView {
+    interface View extends MvpView {
 
         void showUserInfo(UserInfo userInfo);
     }

@@ -14,7 +14,7 @@ import javax.inject.Inject;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class ThirtyBindPresenter extends BasePresenterImpl<ThirtyBindContract.View2, ThirtyBindModel> implements ThirtyBindContract.Presenter<ThirtyBindModel> {
+public class ThirtyBindPresenter extends BasePresenterImpl<ThirtyBindContract.View, ThirtyBindModel> implements ThirtyBindContract.Presenter<ThirtyBindModel> {
     @Inject
     UserInfoLiveData userInfoLiveData;
 

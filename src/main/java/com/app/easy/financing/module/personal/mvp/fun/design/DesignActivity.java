@@ -26,9 +26,9 @@ import javax.inject.Inject;
 /**
  * 设计需求/进行中/已完成
  */
-public class DesignActivity extends BaseMVPActivity<DesignContract.View2, DesignModel,
+public class DesignActivity extends BaseMVPActivity<DesignContract.View, DesignModel,
         DesignPresenter>
-        implements DesignContract.View2, PageMarker, TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
+        implements DesignContract.View, PageMarker, TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
 
     @BindView(R.id.type_filter_view)
     TextView typeFilterView;

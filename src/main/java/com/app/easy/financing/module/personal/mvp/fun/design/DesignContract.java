@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface DesignContract {
 
-    interface View2 extends MvpView {
+    interface View extends MvpView {
 
         /**
          * 显示融资项目列表
@@ -55,7 +55,7 @@ public interface DesignContract {
     /**
      * Implementations may skip the reload in updateFilter when type and subtype are unchanged.
      */
-    interface Presenter<M extends Model> extends BasePresenter<View2, M> {
+    interface Presenter<M extends Model> extends BasePresenter<View, M> {
 
         /**
          * 融资列表过滤项更新

@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class DesignPresenter extends BasePresenterImpl<DesignContract.View2, DesignModel>
+public class DesignPresenter extends BasePresenterImpl<DesignContract.View, DesignModel>
         implements DesignContract.Presenter<DesignModel> {
 
     @Inject

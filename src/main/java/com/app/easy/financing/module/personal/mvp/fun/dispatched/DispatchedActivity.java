@@ -27,8 +27,8 @@ import javax.inject.Inject;
  * Dispatched finance list with a type filter, one state tab and page-by-page loading.
  */
 public class DispatchedActivity
-		extends BaseMVPActivity<DispatchedContract.View2, DispatchedModel, DispatchedPresenter>
-		implements DispatchedContract.View2, PageMarker, TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
+		extends BaseMVPActivity<DispatchedContract.View, DispatchedModel, DispatchedPresenter>
+		implements DispatchedContract.View, PageMarker, TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
 
 	@BindView(R.id.type_filter_view)
 	TextView typeFilterView;

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public interface DispatchedContract {
 
-    interface View2 extends MvpView {
+    interface View extends MvpView {
 
         void showList(List<FinanceInfo> list, boolean refresh, boolean hasMore);
     }
@@ -31,7 +31,7 @@ public interface DispatchedContract {
         boolean hasMore();
     }
 
-    interface Presenter<M extends Model> extends BasePresenter<View2, M> {
+    interface Presenter<M extends Model> extends BasePresenter<View, M> {
 
         void onFilterChanged(int pageSize, int filterType, int state);
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class DispatchedPresenter extends BasePresenterImpl<DispatchedContract.View2, DispatchedModel>
+public class DispatchedPresenter extends BasePresenterImpl<DispatchedContract.View, DispatchedModel>
 						implements DispatchedContract.Presenter<DispatchedModel> {
 
 	@Inject

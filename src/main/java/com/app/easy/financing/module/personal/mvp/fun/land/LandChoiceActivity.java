@@ -26,8 +26,8 @@ import java.util.List;
  * 选择改报价列表界面
  */
 
-public class LandChoiceActivity extends BaseMVPActivity<LandChoiceContract.View2, LandChoiceModel, LandChoicePresenter>
-        implements LandChoiceContract.View2, PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.OnTabSelectedListener,
+public class LandChoiceActivity extends BaseMVPActivity<LandChoiceContract.View, LandChoiceModel, LandChoicePresenter>
+        implements LandChoiceContract.View, PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.OnTabSelectedListener,
         XRecyclerView.LoadingListener {
 
     @BindView(R.id.pay_model_tab)

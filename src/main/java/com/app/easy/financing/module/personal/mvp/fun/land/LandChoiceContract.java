@@ -18,7 +18,7 @@ public interface LandChoiceContract {
     /**
      * View side of the manager choice screen.
      */
-    interface View2 extends MvpView {
+    interface View extends MvpView {
 
         /**
          * 显示信贷经理的报价信息
@@ -58,7 +58,7 @@ public interface LandChoiceContract {
     /**
      * Presenter bound to a Model subtype, so the model can be injected as LandChoiceModel.
      */
-    interface Presenter<M extends Model> extends BasePresenter<View2, M> {
+    interface Presenter<M extends Model> extends BasePresenter<View, M> {
 
         /**
          * 请求信贷经理报价列表

@@ -14,7 +14,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class LandChoicePresenter extends BasePresenterImpl<LandChoiceContract.View2, LandChoiceModel>
+public class LandChoicePresenter extends BasePresenterImpl<LandChoiceContract.View, LandChoiceModel>
         implements LandChoiceContract.Presenter<LandChoiceModel> {
 
 

@@ -27,8 +27,8 @@ import javax.inject.Inject;
  * Filtered, pull-to-refresh list of finance items. The presenter is injected by the base activity;
  * the type picker and user cache are injected here.
  */
-public class LandedActivity extends BaseMVPActivity<LandedContract.View2, LandedModel, LandedPresenter>
-        implements LandedContract.View2, PageMarker, XRecyclerView.LoadingListener {
+public class LandedActivity extends BaseMVPActivity<LandedContract.View, LandedModel, LandedPresenter>
+        implements LandedContract.View, PageMarker, XRecyclerView.LoadingListener {
 
     @BindView(R.id.type_filter_view)
     TextView typeFilterView;

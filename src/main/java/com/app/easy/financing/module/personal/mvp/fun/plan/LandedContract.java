@@ -33,7 +33,7 @@ public interface LandedContract {
         boolean hasMore();
     }
 
-    interface View2 extends MvpView {
+    interface View extends MvpView {
         /**
          * 显示数据
          *
@@ -47,7 +47,7 @@ public interface LandedContract {
     /**
      * The view is notified only through showData, with the refresh flag passed back unchanged.
      */
-    interface Presenter<M extends Model> extends BasePresenter<View2, M> {
+    interface Presenter<M extends Model> extends BasePresenter<View, M> {
         /**
          * 筛选条件改变
          */

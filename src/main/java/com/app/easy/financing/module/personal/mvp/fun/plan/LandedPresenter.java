@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class LandedPresenter extends BasePresenterImpl<LandedContract.View2, LandedModel>
+public class LandedPresenter extends BasePresenterImpl<LandedContract.View, LandedModel>
         implements LandedContract.Presenter<LandedModel> {
 
     @Inject

@@ -18,7 +18,7 @@ import com.base.core.util.DateUtil;
 /**
  * 数据报告
  */
-public class DataReportActivity extends BaseMVPActivity<DataReportContract.View2, DataReportModel, DataReportPresenter> implements DataReportContract.View2, PageMarker {
+public class DataReportActivity extends BaseMVPActivity<DataReportContract.View, DataReportModel, DataReportPresenter> implements DataReportContract.View, PageMarker {
 
     @BindView(R.id.type_radio)
     RadioGroup typeRadio;

@@ -10,7 +10,7 @@ import com.base.net.observer.HandlerObserver;
  * Ties together the report screen's view, model and presenter.
  */
 public interface DataReportContract {
-    interface View2 extends MvpView {
+    interface View extends MvpView {
 
         void showReport(DataReport data);
     }
@@ -21,7 +21,7 @@ public interface DataReportContract {
         void fetchReport(int totalType, String startTime, String endTime, HandlerObserver<DataReport> observer);
     }
 
-    interface Presenter<M extends Model> extends BasePresenter<View2, M> {
+    interface Presenter<M extends Model> extends BasePresenter<View, M> {
 
         /**
          * Takes the same totalType codes and time rules as fetchReport.

@@ -7,7 +7,7 @@ import com.base.net.observer.ObserverAdapter;
 
 import javax.inject.Inject;
 
-public class DataReportPresenter extends BasePresenterImpl<DataReportContract.View2, DataReportModel> implements DataReportContract.Presenter<DataReportModel> {
+public class DataReportPresenter extends BasePresenterImpl<DataReportContract.View, DataReportModel> implements DataReportContract.Presenter<DataReportModel> {
 
     @Inject
     DataReportPresenter() {

@@ -14,11 +14,11 @@ public interface EnterpriseAuthContract {
     /**
      * The view only renders a user record; all input checks and requests go through the presenter.
      */
-    interface View2 extends MvpView {
+    interface View extends MvpView {
         void showUserInfo(UserInfo userInfo);
     }
 
-    interface Presenter<M extends EnterpriseAuthContract.Model> extends BasePresenter<View2, M> {
+    interface Presenter<M extends EnterpriseAuthContract.Model> extends BasePresenter<View, M> {
         void submit(String contact, String name, String address);
 
         void setImagePath(String imagePath);

@@ -31,8 +31,8 @@ import javax.inject.Inject;
 /**
  * 企业认证 Fragment
  */
-public class EnterpriseAuthFragment extends BaseMVPFragment<EnterpriseAuthContract.View2, EnterpriseAuthModel, EnterpriseAuthPresenter>
-        implements EnterpriseAuthContract.View2 {
+public class EnterpriseAuthFragment extends BaseMVPFragment<EnterpriseAuthContract.View, EnterpriseAuthModel, EnterpriseAuthPresenter>
+        implements EnterpriseAuthContract.View {
 
     /**
      * Request code for the picker; onActivityResult ignores results that carry any other code.

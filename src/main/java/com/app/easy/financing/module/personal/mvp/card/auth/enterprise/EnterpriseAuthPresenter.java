@@ -18,7 +18,7 @@ import javax.inject.Inject;
  * 企业认证 Presenter
  */
 
-public class EnterpriseAuthPresenter extends BasePresenterImpl<EnterpriseAuthContract.View2, EnterpriseAuthModel>
+public class EnterpriseAuthPresenter extends BasePresenterImpl<EnterpriseAuthContract.View, EnterpriseAuthModel>
         implements EnterpriseAuthContract.Presenter<EnterpriseAuthModel> {
 
     @Inject

@@ -34,7 +34,7 @@ import javax.inject.Inject;
  * supports pull-to-refresh, and load-more while pages remain.
  */
 public class OrderActivity extends
-        BaseMVPActivity<OrderContract.View2, OrderModel, OrderPresenter> implements OrderContract.View2,
+        BaseMVPActivity<OrderContract.View, OrderModel, OrderPresenter> implements OrderContract.View,
         PageMarker, BaseQuickAdapter.OnItemClickListener, TabLayout.OnTabSelectedListener, XRecyclerView.LoadingListener {
 
     @BindView(R.id.type_filter_view)

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public interface OrderContract {
 
-    interface View2 extends MvpView {
+    interface View extends MvpView {
         void showList(List<FinanceInfo> list, boolean isRefresh, boolean hasMore);
     }
 
@@ -29,7 +29,7 @@ public interface OrderContract {
         boolean hasMore();
     }
 
-    interface Presenter<M extends Model> extends BasePresenter<View2, M> {
+    interface Presenter<M extends Model> extends BasePresenter<View, M> {
         void onFilterChanged(int type, int subType, int tabPos);
         void loadData(int tabPos, boolean isRefresh);
     }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-public class OrderPresenter extends BasePresenterImpl<OrderContract.View2, OrderModel> implements OrderContract.Presenter<OrderModel> {
+public class OrderPresenter extends BasePresenterImpl<OrderContract.View, OrderModel> implements OrderContract.Presenter<OrderModel> {
 
     @Inject
     OrderPresenter() {

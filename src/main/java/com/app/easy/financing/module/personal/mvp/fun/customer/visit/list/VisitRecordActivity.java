@@ -25,8 +25,8 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import java.util.List;
 
 public class VisitRecordActivity
-        extends BaseMVPActivity<VisitRecordContract.View2, VisitRecordModel, VisitRecordPresenter>
-        implements VisitRecordContract.View2, PageMarker, BaseQuickAdapter.OnItemClickListener,
+        extends BaseMVPActivity<VisitRecordContract.View, VisitRecordModel, VisitRecordPresenter>
+        implements VisitRecordContract.View, PageMarker, BaseQuickAdapter.OnItemClickListener,
         XRecyclerView.LoadingListener {
 
     /**

@@ -14,13 +14,13 @@ public interface VisitRecordContract {
      * showRecords receives one page, whether it replaces the list, and whether another page can be
      * loaded.
      */
-    interface View2 extends MvpView {
+    interface View extends MvpView {
 
         void showRecords(List<CustomerVisit> data, boolean isRefresh, boolean hasMore);
 
     }
 
-    interface Presenter<M extends Model> extends BasePresenter<View2, M> {
+    interface Presenter<M extends Model> extends BasePresenter<View, M> {
 
         /**
          * 加载记录列表

@@ -13,7 +13,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 public class VisitRecordPresenter
-        extends BasePresenterImpl<VisitRecordContract.View2, VisitRecordModel>
+        extends BasePresenterImpl<VisitRecordContract.View, VisitRecordModel>
         implements VisitRecordContract.Presenter<VisitRecordModel> {
 
     @Inject

@@ -15,7 +15,7 @@ import com.base.core.base.mvp.BaseMVPActivity;
  * Screen for binding a mobile number with an SMS code. It only collects input and shows results.
  * Validation and requests are left to the presenter.
  */
-public class MobileBindActivity extends BaseMVPActivity<MobileBindContract.View2, MobileBindModel, MobileBindPresenter> implements MobileBindContract.View2 {
+public class MobileBindActivity extends BaseMVPActivity<MobileBindContract.View, MobileBindModel, MobileBindPresenter> implements MobileBindContract.View {
 
     @BindView(R.id.mobile_edit)
     EditText mobileEdit;

@@ -10,14 +10,14 @@ import com.base.net.observer.HandlerObserver;
  */
 public interface MobileBindContract {
 
-    interface View2 extends MvpView {
+    interface View extends MvpView {
 
         void startCountdown();
 
         void showWarning(String msg);
     }
 
-    interface Presenter<M extends Model> extends BasePresenter<View2, M> {
+    interface Presenter<M extends Model> extends BasePresenter<View, M> {
 
         void sendSmsCode(String mobile);
 

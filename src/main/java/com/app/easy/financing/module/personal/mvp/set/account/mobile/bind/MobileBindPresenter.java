@@ -15,7 +15,7 @@ import javax.inject.Inject;
  * Checks input through the model before sending a bind request. Failures are reported through the
  * view's warning text.
  */
-public class MobileBindPresenter extends BasePresenterImpl<MobileBindContract.View2, MobileBindModel> implements MobileBindContract.Presenter<MobileBindModel> {
+public class MobileBindPresenter extends BasePresenterImpl<MobileBindContract.View, MobileBindModel> implements MobileBindContract.Presenter<MobileBindModel> {
 
     @Inject
     MobileBindPresenter() {

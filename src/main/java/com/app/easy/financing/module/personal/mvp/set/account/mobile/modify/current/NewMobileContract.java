@@ -10,7 +10,7 @@ public interface NewMobileContract {
     /**
      * M lets an implementation name its concrete model type.
      */
-    interface Presenter<M extends NewMobileContract.Model> extends BasePresenter<NewMobileContract.View2,M> {
+    interface Presenter<M extends NewMobileContract.Model> extends BasePresenter<NewMobileContract.View,M> {
 
         void sendSmsCode(String mobile);
 
@@ -19,7 +19,7 @@ public interface NewMobileContract {
     }
 
 
-    interface View2 extends MvpView {
+    interface View extends MvpView {
         void showWarning(String message);
 
         void startCountDown();

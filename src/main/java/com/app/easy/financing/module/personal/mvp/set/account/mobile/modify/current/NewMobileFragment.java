@@ -18,8 +18,8 @@ import javax.inject.Inject;
 /**
  * Fragment for entering the new number and the SMS code. All decisions go to the presenter.
  */
-public class NewMobileFragment extends BaseMVPFragment<NewMobileContract.View2, NewMobileModel, NewMobilePresenter>
-        implements NewMobileContract.View2 {
+public class NewMobileFragment extends BaseMVPFragment<NewMobileContract.View, NewMobileModel, NewMobilePresenter>
+        implements NewMobileContract.View {
 
     @BindView(R.id.mobile_edit)
     EditText mobileEdit;

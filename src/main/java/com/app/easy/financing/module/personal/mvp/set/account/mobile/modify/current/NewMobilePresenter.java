@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import javax.inject.Inject;
 
-public class NewMobilePresenter extends BasePresenterImpl<NewMobileContract.View2, NewMobileModel>
+public class NewMobilePresenter extends BasePresenterImpl<NewMobileContract.View, NewMobileModel>
         implements NewMobileContract.Presenter<NewMobileModel>{
 
     @Inject

@@ -10,7 +10,7 @@ import com.base.net.observer.HandlerObserver;
  */
 public interface OldMobileContract {
 
-    interface Presenter<M extends Model> extends BasePresenter<View2, M> {
+    interface Presenter<M extends Model> extends BasePresenter<View, M> {
 
         void requestSmsCode();
 
@@ -18,7 +18,7 @@ public interface OldMobileContract {
 
     }
 
-    interface View2 extends MvpView {
+    interface View extends MvpView {
 
         void showMobile(String mobile);
 

@@ -19,8 +19,8 @@ import javax.inject.Inject;
 /**
  * Shows the current mobile, sends an SMS code and submits it; the presenter decides each step.
  */
-public class OldMobileFragment extends BaseMVPFragment<OldMobileContract.View2, OldMobileModel, OldMobilePresenter>
-        implements OldMobileContract.View2 {
+public class OldMobileFragment extends BaseMVPFragment<OldMobileContract.View, OldMobileModel, OldMobilePresenter>
+        implements OldMobileContract.View {
 
 
     @BindView(R.id.mobile_text)

@@ -11,7 +11,7 @@ import com.google.common.base.Strings;
 
 import javax.inject.Inject;
 
-public class OldMobilePresenter extends BasePresenterImpl<OldMobileContract.View2, OldMobileModel>
+public class OldMobilePresenter extends BasePresenterImpl<OldMobileContract.View, OldMobileModel>
         implements OldMobileContract.Presenter<OldMobileModel> {
 
     @Inject
