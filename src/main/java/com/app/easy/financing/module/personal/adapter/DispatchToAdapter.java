@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.app.easy.financing.R;
+import com.app.easy.financing.label.StatusLabels;
 import com.app.easy.financing.module.common.bean.FinanceType;
 import com.app.easy.financing.module.personal.bean.FinanceInfo;
 import com.base.core.helper.SpanTextHelper;
@@ -46,7 +47,7 @@ public class DispatchToAdapter extends BaseQuickAdapter<FinanceInfo, BaseViewHol
                 .setGone(R.id.read_count_text, false);
         // A status shows only for financeState 8. A bidState other than 1, 2 or 3 leaves
         // arrow_text as it was from the previous binding.
-        if (item.financeState == 8) {
+        if (item.financeState == StatusLabels.STATUS_DISPATCHED) {
             if (item.bidState == 1) {
                 holder.setText(R.id.arrow_text, "等待报价")
                         .setTextColor(R.id.arrow_text, ContextCompat.getColor(mContext, R.color.colorPrimary));

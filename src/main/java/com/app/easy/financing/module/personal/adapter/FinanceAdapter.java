@@ -104,7 +104,7 @@ public class FinanceAdapter extends MultipleItemRvAdapter<FinanceInfo, BaseViewH
     protected int resolveViewType(FinanceInfo info) {
         int displayType;
         // from state 6 on, items use the icon layout, except in list type 5
-        if (listType == 5 || info.financeState < 6) {
+        if (listType == 5 || info.financeState < StatusLabels.STATUS_PENDING_PUBLISH) {
             displayType = listType;
         } else {
             displayType = 0;
@@ -213,7 +213,7 @@ public class FinanceAdapter extends MultipleItemRvAdapter<FinanceInfo, BaseViewH
 
             FinanceInfo info = getItem(position);
             if (info != null
-                    && info.financeState == 7) {
+                    && info.financeState == StatusLabels.STATUS_PUBLISHED) {
                 // Holders are recycled, so a holder now showing an item not in state 7 must be
                 // dropped from the tick list.
                 countdownProvider.attachedHolders.add(holder);
@@ -270,7 +270,7 @@ public class FinanceAdapter extends MultipleItemRvAdapter<FinanceInfo, BaseViewH
                         continue;
                     }
                     FinanceInfo info = mData.get(position);
-                    if (info.financeState == 7) {
+                    if (info.financeState == StatusLabels.STATUS_PUBLISHED) {
                         holder.setText(R.id.arrow_text, formatCountdown(info.financeTime));
                     }
                 }
@@ -335,12 +335,12 @@ public class FinanceAdapter extends MultipleItemRvAdapter<FinanceInfo, BaseViewH
                     .setText(R.id.read_count_text, String.valueOf(item.auctionNum))
                     .setText(R.id.arrow_text, "")
                     .setImageResource(R.id.type_icon_img, FinanceType.matchIcon(item.financeTypeId))
-                    .setGone(R.id.top_icon_img, 9 == item.financeState)
-                    .setGone(R.id.read_count_text, 7 == item.financeState);
+                    .setGone(R.id.top_icon_img, StatusLabels.STATUS_DONE == item.financeState)
+                    .setGone(R.id.read_count_text, StatusLabels.STATUS_PUBLISHED == item.financeState);
 
             TextView arrowTy = helper.getView(R.id.arrow_text);
             // Drawables are set on both branches so a recycled view never keeps the date icon.
-            if (7 == item.financeState) {
+            if (StatusLabels.STATUS_PUBLISHED == item.financeState) {
                 arrowTy.setCompoundDrawables(dateIcon, null, nextIcon, null);
                 arrowTy.setText(formatCountdown(item.financeTime));
             } else {

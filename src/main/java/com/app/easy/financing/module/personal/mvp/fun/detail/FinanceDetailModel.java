@@ -1,5 +1,7 @@
 package com.app.easy.financing.module.personal.mvp.fun.detail;
 
+import com.app.easy.financing.label.RoleLabels;
+import com.app.easy.financing.label.StatusLabels;
 import com.app.easy.financing.module.personal.api.FinanceApi;
 import com.app.easy.financing.module.personal.bean.AuctionDetail;
 import com.app.easy.financing.module.personal.bean.FinanceDetail;
@@ -290,7 +292,7 @@ public class FinanceDetailModel extends BaseModelImpl<FinanceApi> implements Fin
             List<FinanceDetailItem> items;
             // States up to 3 show only the short application form. Higher states show the
             // overview, the credit blocks and the optional sections below, in that order.
-            if (financeInfo.financeState <= 3) {
+            if (financeInfo.financeState <= StatusLabels.STATUS_PENDING_VISIT) {
                 if (commonInfo instanceof FinanceDetail.FirmFinanceInfo) {
                     items = buildFirmBasicItems((FinanceDetail.FirmFinanceInfo) commonInfo);
                 } else {
@@ -310,7 +312,7 @@ public class FinanceDetailModel extends BaseModelImpl<FinanceApi> implements Fin
                 }
                 // The remark section appears only in states 4 and 5. A null remark shows as an
                 // empty text row.
-                if (financeInfo.financeState == 4 || financeInfo.financeState == 5) {
+                if (financeInfo.financeState == StatusLabels.STATUS_PENDING_DESIGN || financeInfo.financeState == StatusLabels.STATUS_DESIGNING) {
                     items.add(GroupItem.build().name("备注"));
 
                     items.add(TextItem.build().value(Strings.nullToEmpty(commonInfo.customerRemark)));
@@ -389,7 +391,7 @@ public class FinanceDetailModel extends BaseModelImpl<FinanceApi> implements Fin
 
         // Relies on financeState and financeSubState having just been set from the same response
         // in handleResponse.
-        if (financeInfo.financeState == 4 && financeInfo.financeSubState == 3) {
+        if (financeInfo.financeState == StatusLabels.STATUS_PENDING_DESIGN && financeInfo.financeSubState == 3) {
             items.add(RefuseReasonItem.build().value(Strings.nullToEmpty(commonInfo.dismissReason)));
 
         }
@@ -482,10 +484,10 @@ public class FinanceDetailModel extends BaseModelImpl<FinanceApi> implements Fin
         items.add(GroupItem.build().name("融资人信息"));
         items.add(PairItem.build().name("所在城市").value(Strings.nullToEmpty(commonInfo.firmCity)));
         // the firm name is hidden only when state, role and business type all match
-        boolean hideFirmName =financeInfo.financeState == 7 || financeInfo.financeState == 8;
+        boolean hideFirmName =financeInfo.financeState == StatusLabels.STATUS_PUBLISHED || financeInfo.financeState == StatusLabels.STATUS_DISPATCHED;
         // The non-short-circuit & calls account.getRoleId() even when the state test is already
         // false.
-        hideFirmName = hideFirmName &  (cache.getRole()  == 1 || cache.getRole() == 2);
+        hideFirmName = hideFirmName &  (cache.getRole()  == RoleLabels.ROLE_FINANCING_CUSTOMER || cache.getRole() == RoleLabels.ROLE_CREDIT_MANAGER);
         hideFirmName = hideFirmName & (businessType == 3 || businessType == 17 || businessType == 4);
         if (!hideFirmName) {
             items.add(PairItem.build().name("融资企业名称").value(Strings.nullToEmpty(commonInfo.firmName)));

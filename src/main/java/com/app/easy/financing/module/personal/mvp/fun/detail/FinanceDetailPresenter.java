@@ -1,5 +1,6 @@
 package com.app.easy.financing.module.personal.mvp.fun.detail;
 
+import com.app.easy.financing.label.RoleLabels;
 import com.app.easy.financing.module.personal.bean.FinanceDetailItem;
 import com.app.easy.financing.module.personal.mvp.fun.detail.action.FinanceAction;
 import com.app.easy.financing.module.personal.mvp.fun.detail.action.audit.AuditActionImpl;
@@ -55,7 +56,7 @@ public class FinanceDetailPresenter
                     FinanceDetailPresenter.this.view.showBidInfo(bidInfo);
 
                     //仅角色 2 继续选择操作
-                    if (cache.getRole() != 2) {
+                    if (cache.getRole() != RoleLabels.ROLE_CREDIT_MANAGER) {
                         return;
                     }
                 }

@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.app.easy.financing.R;
+import com.app.easy.financing.label.StatusLabels;
 import com.app.easy.financing.livedata.FinanceTypeLiveData;
 import com.app.easy.financing.module.personal.adapter.FinanceAdapter;
 import com.app.easy.financing.module.personal.bean.FinanceInfo;
@@ -168,7 +169,7 @@ public class ToDoActivity extends BaseMVPActivity<ToDoContract.ToDoView, ToDoMod
         assert financeInfo != null;
         // Items in state 3 or below open CompleteActivity. Later states open the detail page with
         // the extra value 5.
-        if (financeInfo.financeState <= 3) {
+        if (financeInfo.financeState <= StatusLabels.STATUS_PENDING_VISIT) {
             ActivityNavigator.startActivity(this, CompleteActivity.class, BundleBuilder.toBundle("argData", financeInfo));
         } else {
             ActivityNavigator.startActivity(this, FinanceDetailActivity.class, BundleBuilder.toBundle("argData", "argData2", financeInfo, 5));

@@ -1,5 +1,6 @@
 package com.app.easy.financing.module.personal.mvp.salesman.credit;
 
+import com.app.easy.financing.label.RoleLabels;
 import com.app.easy.financing.module.personal.api.FinanceApi;
 import com.app.easy.financing.module.personal.bean.Salesman;
 import com.base.core.base.mvp.BaseModelImpl;
@@ -41,7 +42,7 @@ public class CreditManagerModel
     Observable observable;
     // Role 5 lists salesmen by type; every other role lists clients. Both use the same page
     // counter and page size.
-    if (cache.getRole() == 5) {
+    if (cache.getRole() == RoleLabels.ROLE_EXECUTIVE) {
       observable = service.listSalesmanByType(keyword, 2, page, 10);
     } else {
       observable = service.listClients(keyword, 2, 3, page, 10);

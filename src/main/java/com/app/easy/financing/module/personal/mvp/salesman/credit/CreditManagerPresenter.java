@@ -1,5 +1,6 @@
 package com.app.easy.financing.module.personal.mvp.salesman.credit;
 
+import com.app.easy.financing.label.RoleLabels;
 import com.app.easy.financing.module.personal.bean.Salesman;
 import com.app.easy.financing.module.personal.mvp.salesman.credit.detail.CreditManagerDetailActivity;
 import com.base.core.base.mvp.BasePresenterImpl;
@@ -25,7 +26,7 @@ public class CreditManagerPresenter
   {
     // Both conditions must hold: role 4, and a manager id passed in the intent. -1 means the extra
     // was absent.
-    return (cache.getRole() == 4) && (model.managerId != -1L);
+    return (cache.getRole() == RoleLabels.ROLE_ACCOUNT_MANAGER) && (model.managerId != -1L);
   }
   
   @Override
@@ -60,7 +61,7 @@ public class CreditManagerPresenter
   {
     // Flag sent to the detail screen under "argData2": 1 for role 5, 0 for any other role.
     int state = 0;
-    if (cache.getRole() == 5) {
+    if (cache.getRole() == RoleLabels.ROLE_EXECUTIVE) {
       state = 1;
     }
     ActivityNavigator.startActivity(view.getActivity(), CreditManagerDetailActivity.class, BundleBuilder.toBundle("argData", "argData2", salesman, state));

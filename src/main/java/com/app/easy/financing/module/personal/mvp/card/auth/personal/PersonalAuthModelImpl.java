@@ -1,5 +1,6 @@
 package com.app.easy.financing.module.personal.mvp.card.auth.personal;
 
+import com.app.easy.financing.label.RoleLabels;
 import com.app.easy.financing.module.common.api.CommonApi;
 import com.app.easy.financing.module.common.bean.FileUpload;
 import com.app.easy.financing.module.personal.api.FinanceApi;
@@ -94,7 +95,7 @@ public class PersonalAuthModelImpl extends BaseModelImpl<FinanceApi> implements 
         }
 
         // role 2 needs no ID card photos
-        if (cache.getRole() == 2) {
+        if (cache.getRole() == RoleLabels.ROLE_CREDIT_MANAGER) {
 
             return null;
         }

@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.app.easy.financing.R;
+import com.app.easy.financing.label.StatusLabels;
 import com.app.easy.financing.livedata.FinanceTypeLiveData;
 import com.app.easy.financing.module.personal.adapter.FinanceAdapter;
 import com.app.easy.financing.module.personal.bean.FinanceInfo;
@@ -180,7 +181,7 @@ public class OrderActivity extends
         assert financeInfo != null;
         // States up to 3 open CompleteActivity. Every other state opens FinanceDetailActivity,
         // with 5 passed as "argData2".
-        if (financeInfo.financeState <= 3) {
+        if (financeInfo.financeState <= StatusLabels.STATUS_PENDING_VISIT) {
             ActivityNavigator.startActivity(this, CompleteActivity.class, BundleBuilder.toBundle("argData", financeInfo));
         } else { //其他
             ActivityNavigator.startActivity(this, FinanceDetailActivity.class, BundleBuilder.toBundle("argData", "argData2", financeInfo, 5));

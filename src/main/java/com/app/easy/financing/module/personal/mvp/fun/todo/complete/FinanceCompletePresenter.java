@@ -1,5 +1,6 @@
 package com.app.easy.financing.module.personal.mvp.fun.todo.complete;
 
+import com.app.easy.financing.label.StatusLabels;
 import com.app.easy.financing.module.common.api.CommonApi;
 import com.app.easy.financing.module.common.bean.FileUpload;
 import com.app.easy.financing.module.personal.api.FinanceApi;
@@ -81,7 +82,7 @@ public class FinanceCompletePresenter extends BaseModelImpl<FinanceApi> implemen
                 // This branch sends the JSON at once and returns, so later type-3 items in the
                 // list are not examined.
                 if (!ImageListHelper.hasLocalPath(item.getImgList())) {
-                    if (financeInfo.financeState == 3) {
+                    if (financeInfo.financeState == StatusLabels.STATUS_PENDING_VISIT) {
                         if (financeInfo.financeItemType == 1) {
                             request(service.perfectPersonFinance(buildSubmitJson(dataItems)), observer);
                         } else {
@@ -122,7 +123,7 @@ public class FinanceCompletePresenter extends BaseModelImpl<FinanceApi> implemen
         // financeState 3 selects the first-time endpoints and any other state selects the "again"
         // endpoints. financeItemType 1 selects the person endpoint and anything else the firm
         // endpoint. This choice must stay the same as the one in submit.
-        if (financeInfo.financeState == 3) {
+        if (financeInfo.financeState == StatusLabels.STATUS_PENDING_VISIT) {
             if (financeInfo.financeItemType == 1) {
                 return service.perfectPersonFinance(buildSubmitJson(dataItems));
             } else {

@@ -3,6 +3,7 @@ package com.app.easy.financing.module.personal.mvp.fun.detail.action.audit;
 import android.content.DialogInterface;
 import android.view.View;
 
+import com.app.easy.financing.label.StatusLabels;
 import com.app.easy.financing.model.IdentifierBean;
 import com.app.easy.financing.model.TimeBean;
 import com.app.easy.financing.module.personal.bean.FinanceInfo;
@@ -64,7 +65,7 @@ public class AuditActionImpl extends BaseFinanceAction implements AuditAction {
     @Override
     public void showInfo(FinanceInfo info) {
         // In any state other than 1, nothing is called on the view.
-        if (info.financeState == 1)
+        if (info.financeState == StatusLabels.STATUS_PENDING_REVIEW)
             view.showButtons("不通过审核", 0, this::onRejectClick,
                     "指派客户经理", 1, this::onAssignClick);
     }

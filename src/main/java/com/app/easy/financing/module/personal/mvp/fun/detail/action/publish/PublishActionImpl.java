@@ -3,6 +3,7 @@ package com.app.easy.financing.module.personal.mvp.fun.detail.action.publish;
 import android.content.DialogInterface;
 import android.view.View;
 
+import com.app.easy.financing.label.StatusLabels;
 import com.app.easy.financing.model.ReservedBean;
 import com.app.easy.financing.model.TextBean;
 import com.app.easy.financing.model.TimeBean;
@@ -84,20 +85,20 @@ public class PublishActionImpl extends BaseFinanceAction implements PublishActio
 
             // State 4 gets a button only with sub-state 3. Other sub-states of 4, and states not
             // listed, pass nulls.
-            if (info.financeState == 4 && info.financeSubState == 3) {
+            if (info.financeState == StatusLabels.STATUS_PENDING_DESIGN && info.financeSubState == 3) {
                 left = "再次提交";
                 onLeftClick = this::onCompleteClick;
-            } else if (info.financeState == 6) {
+            } else if (info.financeState == StatusLabels.STATUS_PENDING_PUBLISH) {
                 left = "指派信贷经理";
                 // Style 2 goes on the centre button in state 6 but on the left button in state 8.
                 centerStyle = 2;
                 onLeftClick = this::onCreditClick;
                 center = "发布平台";
                 onCenterClick = this::onPublishClick;
-            } else if (info.financeState == 7) {
+            } else if (info.financeState == StatusLabels.STATUS_PUBLISHED) {
                 left = "融资落地确认";
                 onLeftClick = this::onLandChoiceClick;
-            } else if (info.financeState == 8) {
+            } else if (info.financeState == StatusLabels.STATUS_DISPATCHED) {
                 leftStyle = 2;
                 left = "指派信贷经理";
                 onLeftClick = this::onCreditManagerClick;
@@ -108,7 +109,7 @@ public class PublishActionImpl extends BaseFinanceAction implements PublishActio
         } else {
             // States 9 and above get no buttons here. Bid info is still shown because of the check
             // below.
-            if (info.financeState < 9) {
+            if (info.financeState < StatusLabels.STATUS_DONE) {
                 left = "联系信贷经理";
                 leftStyle = 2;
                 // This is static because it only posts an empty ReservedBean and needs no instance
@@ -121,7 +122,7 @@ public class PublishActionImpl extends BaseFinanceAction implements PublishActio
 
         // Applies in both branches. For example, auctionNum 3 and lowestRate 5.2 give
         // "竞价人数：3\n当前最低利率：5.2%". A null rate leaves the label with no value.
-        if (info.financeState >= 7) {
+        if (info.financeState >= StatusLabels.STATUS_PUBLISHED) {
             String bidInfo = "竞价人数：" + info.auctionNum + "\n当前最低利率：";
             if (info.lowestRate != null) {
                 bidInfo += info.lowestRate + "%";
