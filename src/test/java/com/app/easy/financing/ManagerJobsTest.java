@@ -365,7 +365,8 @@ public class ManagerJobsTest {
                 "applyManMobile", "13800000001", "firmName", t, "firmCity", "上海市", "firmCode", "9131", "financeMoney", "50",
                 "financeTime", "12", "remark", "");
         long id = assign();
-        RecyclerView form = form(open(fun(login(), "待办业务").findViewById(R.id.data_view), t));
+        Activity todo = fun(login(), "待办业务");
+        RecyclerView form = form(open(todo.findViewById(R.id.data_view), t));
         scrollTo(form, "担保方式");
         row(form, "担保方式").findViewById(R.id.pledge_radio).performClick();
         AppRun.idle();
@@ -375,12 +376,21 @@ public class ManagerJobsTest {
         AppRun.idle();
         assertFalse(names(form).contains("质押物名称"));
         edit(form, "负债总额", "300");
+        int ratio = names(form).lastIndexOf("资产负债率");                  // the guarantor's, after the firm's own
+        form.scrollToPosition(ratio);
+        await(() -> form.getLayoutManager().findViewByPosition(ratio) != null);
+        ((EditText) form.getLayoutManager().findViewByPosition(ratio).findViewById(R.id.value_edit)).setText("45");
         submit((Activity) form.getContext());
         JsonObject f = AppRun.server().finance(id);
         assertEquals(3, f.get("guarantyStyle").getAsInt());
         assertEquals(300.0, f.get("oweTotal").getAsDouble(), 0);
         assertFalse(f.has("pawnName"));
         assertEquals(4, f.get("financeState").getAsInt());
+        tab(todo, 1);
+        RecyclerView detail = open(todo.findViewById(R.id.data_view), t).findViewById(R.id.detail_data_view);
+        await(() -> detail.getAdapter() != null && detail.getAdapter().getItemCount() > 20);
+        detail.scrollToPosition(detail.getAdapter().getItemCount() - 1);
+        await(() -> shows(detail, "45.0%"));                               // the guarantor's debt ratio
     }
 
     // ---------------------------------------------------------------- the screens

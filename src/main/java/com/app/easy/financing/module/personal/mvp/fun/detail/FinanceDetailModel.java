@@ -550,7 +550,7 @@ public class FinanceDetailModel extends BaseModelImpl<FinanceApi> implements Fin
 
             items.add(PairItem.build().name("所有者权益").value(Strings.nullToEmpty(commonInfo.possessorEquity)));
 
-            items.add(PairItem.build().name("资产负债率").value(commonInfo.liabilities == null ? "" : commonInfo.liabilities + "万元"));
+            items.add(PairItem.build().name("资产负债率").value(commonInfo.liabilities == null ? "" : commonInfo.liabilities + "%"));
 
             items.add(PairItem.build().name("销售收入").value(commonInfo.salesRevenue == null ? "" : commonInfo.salesRevenue + "万元"));
 
