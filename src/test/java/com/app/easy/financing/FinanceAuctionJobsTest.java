@@ -67,7 +67,7 @@ public class FinanceAuctionJobsTest {
 
     @Test
     public void job30_readMyNotificationsAndOpenAFinancingNoticeFromAPush() {
-        long id = apply("13800000001", "通知人");
+        long id = apply("13800000001", "通知人", "101");
         AppRun.loginAs("13800000001");
         Application app = RuntimeEnvironment.getApplication();
         UMessage push = new UMessage();
@@ -191,6 +191,7 @@ public class FinanceAuctionJobsTest {
 
     @Test
     public void job35_browseTheAuctionMarketByTabAndType() {
+        long bank = financeInState(7, "并购" + System.nanoTime(), "108");     // listed below the others, by age
         long open = financeInState(7, "周转" + System.nanoTime());
         long landed = financeInState(7, "购车" + System.nanoTime());
         bid("13800000007", landed, "2", "6");
@@ -218,7 +219,8 @@ public class FinanceAuctionJobsTest {
         click(types, "投行业务");
         AppRun.idle();
         click(types, "并购融资");
-        AppRun.waitUntil(() -> !AppRun.texts(main).contains(purpose(open)));
+        AppRun.waitUntil(() -> AppRun.texts(main).contains(purpose(bank)));
+        assertFalse(AppRun.texts(main).contains(purpose(open)));
         assertEquals(main.getString(R.string.text_bank), ((TextView) main.findViewById(R.id.type_filter_view)).getText().toString());
 
         main.findViewById(R.id.type_filter_view).performClick();
@@ -425,7 +427,12 @@ public class FinanceAuctionJobsTest {
      * state 7 (published) or 8 (assigned to credit manager 2).
      */
     private static long financeInState(int state, String purpose) {
-        long id = apply("13800000001", "申请人");
+        return financeInState(state, purpose, "101");
+    }
+
+    /** As above, of this finance type (101 工薪贷, 108 并购融资 of the bank types). */
+    private static long financeInState(int state, String purpose, String financeTypeId) {
+        long id = apply("13800000001", "申请人", financeTypeId);
         String f = String.valueOf(id);
         String am = session("13800000004"), pm = session("13800000003");
         post(session("13800000005"), "web/top/assign_finance", "customerId", "4", "financeId", f, "financeItemType", "1");
@@ -452,8 +459,8 @@ public class FinanceAuctionJobsTest {
     }
 
     /** A person financing applied for by this user over HTTP; returns its id. */
-    private static long apply(String mobile, String name) {
-        post(session(mobile), "web/finance/issue_person_finance", "financeTypeId", "101", "applyManName", name,
+    private static long apply(String mobile, String name, String financeTypeId) {
+        post(session(mobile), "web/finance/issue_person_finance", "financeTypeId", financeTypeId, "applyManName", name,
                 "applyManMobile", mobile, "idCard", "110101199003077777", "placeCity", "上海市", "financeMoney", "20",
                 "financeTime", "12", "remark", "");
         return last().get("id").getAsLong();

@@ -28,7 +28,7 @@ import java.util.List;
  * the other choices load a list and report when an item is tapped.
  */
 public class FinanceTypePicker extends FrameLayout implements RadioGroup.OnCheckedChangeListener {
-    public static final int TYPE_BANK = -1;
+    public static final int TYPE_BANK = 2;
     public static final int TYPE_ENTERPRISE = -1;
     public static final int TYPE_PERSONAL = 1;
     public static final int TYPE_ALL = 3;
