@@ -51,16 +51,20 @@ public class MobileBindPresenter extends BasePresenterImpl<MobileBindContract.Vi
             }
 
             @Override
+            public void onComplete() {
+                super.onComplete();
+                // 跳转到结果页面
+                ActivityNavigator.startActivity(view.getActivity(), SubmitResultActivity.class,
+                        BundleBuilder.toBundle("argData", 2));
+                view.setRefreshInterval(320L);
+            }
+
+            @Override
             public void onError(String err) {
                 // Request errors appear in the same warning line as validation messages.
                 view.showWarning(err);
             }
         });
         model.requestBind(observer, mobile, smsCode);
-
-        // 跳转到结果页面
-        ActivityNavigator.startActivity(view.getActivity(), SubmitResultActivity.class,
-                BundleBuilder.toBundle("argData", 2));
-        view.setRefreshInterval(320L);
     }
 }
