@@ -1,5 +1,6 @@
 package com.base.core.di;
 
+import com.app.easy.financing.AppConfig;
 import com.base.net.cookie.AppCookieJar;
 import com.base.net.interceptor.AuthInterceptor;
 import com.base.net.interceptor.HeaderInterceptor;
@@ -55,7 +56,7 @@ public class NetworkModule {
         OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
         httpClientBuilder.addInterceptor(headerInterceptor);
         httpClientBuilder.addInterceptor(authInterceptor);
-        httpClientBuilder.addNetworkInterceptor(loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY));
+        httpClientBuilder.addNetworkInterceptor(loggingInterceptor.setLevel(AppConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE));
         httpClientBuilder.connectTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS);
         httpClientBuilder.readTimeout(TIMEOUT_SECONDS, TimeUnit.SECONDS);
         httpClientBuilder.cookieJar(cookieJar);
