@@ -74,8 +74,8 @@ public class ActivityStackManager {
             return;
         }
 
-        // With one or no entries, nothing is finished and the stack is left unchanged.
-        if (activities.size() > 1) {
+        // With no entries, nothing is finished and the stack is left unchanged.
+        if (activities.size() > 0) {
             // The loop walks from the top down, so removing by index never shifts entries it has
             // not yet visited.
             for (int i = activities.size() - 1; i >= 0; i--) {
